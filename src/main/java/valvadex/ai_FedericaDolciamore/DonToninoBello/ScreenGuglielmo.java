@@ -1089,9 +1089,7 @@ public class ScreenGuglielmo extends Form
      */
     public void addToFormEnvironment(Symbol symbol, Object obj)
     {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] {
-            symbol, form$Mnenvironment, obj
-        }));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, obj));
         form$Mnenvironment.put(symbol, obj);
     }
 
@@ -1131,9 +1129,7 @@ public class ScreenGuglielmo extends Form
      */
     public void addToGlobalVarEnvironment(Symbol symbol, Object obj)
     {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] {
-            symbol, global$Mnvar$Mnenvironment, obj
-        }));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, obj));
         global$Mnvar$Mnenvironment.put(symbol, obj);
     }
 

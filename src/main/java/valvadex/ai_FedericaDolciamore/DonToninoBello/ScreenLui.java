@@ -440,6 +440,8 @@ public class ScreenLui extends Form implements Runnable {
 
     public Label Label20;
 
+    public Label Label21;
+
     public Label Label19;
 
     public Button BtnMinervini;
@@ -720,7 +722,7 @@ public class ScreenLui extends Form implements Runnable {
      * Requires run() to have created form$Mnenvironment.
      */
     public void addToFormEnvironment(Symbol var, Object val) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{var, form$Mnenvironment, val}));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, form$Mnenvironment, val));
         form$Mnenvironment.put(var, val);
     }
 
@@ -752,7 +754,7 @@ public class ScreenLui extends Form implements Runnable {
      * Requires run() to have created global$Mnvar$Mnenvironment.
      */
     public void addToGlobalVarEnvironment(Symbol var, Object val) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{var, global$Mnvar$Mnenvironment, val}));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, global$Mnvar$Mnenvironment, val));
         global$Mnvar$Mnenvironment.put(var, val);
     }
 

@@ -1,0 +1,22 @@
+// Stand-in for Kawa 1.x's gnu.kawa.functions.GetNamedPart: (get-named-part object 'method) gives a
+// procedure that calls that method of the object.
+package gnu.kawa.functions;
+
+import gnu.kawa.reflect.Invoke;
+import gnu.mapping.Procedure;
+
+public class GetNamedPart extends Procedure {
+    public static final GetNamedPart getNamedPart = new GetNamedPart();
+
+    @Override
+    public Object applyN(Object[] args) {
+        Object target = args[0];
+        String name = args[1].toString();
+        return new Procedure() {
+            @Override
+            public Object applyN(Object[] methodArgs) throws Throwable {
+                return Invoke.invoke(target.getClass(), target, name, methodArgs);
+            }
+        };
+    }
+}
