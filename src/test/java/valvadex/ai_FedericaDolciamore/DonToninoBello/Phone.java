@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -160,7 +161,7 @@ public class Phone {
             out.println("  toast: " + ShadowToast.getTextOfLatestToast());
         }
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-        if (alert != null && alert.isShowing() && alert.getOwnerActivity() == screen) {
+        if (alert != null && alert.isShowing() && ((ContextWrapper) alert.getContext()).getBaseContext() == screen) {
             out.println("  alert: " + shadowOf(alert).getTitle() + " | " + shadowOf(alert).getMessage()
                     + " | [" + alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText() + "]");
         }
