@@ -25,6 +25,7 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.util.ArrayDeque;
+import java.util.TreeMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -149,13 +150,20 @@ public class Phone {
             return;
         }
         out.println("== " + screen.getClass().getSimpleName() + " \"" + screen.getTitle() + "\"");
+        TreeMap<String, String> lines = new TreeMap<>();
         for (Field field : screen.getClass().getFields()) {
             Object value = field.get(screen);
             String shown = value == null ? null : describe(value);
             if (shown != null) {
-                out.println("  " + field.getName() + ": " + shown);
+                // Top to bottom, then left to right; the sounds, which have no view, last.
+                int[] where = {0, Integer.MAX_VALUE};
+                if (value instanceof AndroidViewComponent) {
+                    ((AndroidViewComponent) value).getView().getLocationInWindow(where);
+                }
+                lines.put(String.format("%010d %010d %s", where[1], where[0], field.getName()), "  " + field.getName() + ": " + shown);
             }
         }
+        lines.values().forEach(out::println);
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
             out.println("  toast: " + ShadowToast.getTextOfLatestToast());
