@@ -66,7 +66,9 @@ public class Phone {
             String[] words = line.trim().split("\\s+", 2);
             out.println("> " + line.trim());
             try {
-                if (words[0].equals("tap") && words.length == 2) {
+                if (current() == null && !words[0].equals("open")) {
+                    out.println("nothing to " + words[0]);
+                } else if (words[0].equals("tap") && words.length == 2) {
                     tap(words[1]);
                 } else if (words[0].equals("open") && words.length == 2) {
                     open(Class.forName(getClass().getPackage().getName() + "." + words[1]));
@@ -76,7 +78,7 @@ public class Phone {
                     out.println("commands: tap NAME, open NAME, back, quit");
                     continue;
                 }
-            } catch (ReflectiveOperationException e) {
+            } catch (ReflectiveOperationException | ClassCastException e) {
                 out.println("no such component or screen: " + words[1]);
             }
             show(out);
