@@ -2,9 +2,7 @@
 package gnu.expr;
 
 public abstract class Language {
-    private static Language current;
-
+    /** Scheme is the only language here, so there is no other to switch to. */
     public static void setDefaults(Language language) {
-        current = language;
     }
 }

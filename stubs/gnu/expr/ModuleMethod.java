@@ -3,13 +3,11 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
 
 public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public final int selector;
     private final Object name;
-    private final HashMap<String, Object> properties = new HashMap<>();
 
     /** numArgs packs the least and most argument counts as min | max << 12; calls are not checked against it. */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
@@ -18,8 +16,8 @@ public class ModuleMethod extends Procedure {
         this.name = name;
     }
 
+    /** Properties such as "source-location" only serve error reports, which this stand-in does not make. */
     public void setProperty(String key, Object value) {
-        properties.put(key, value);
     }
 
     @Override

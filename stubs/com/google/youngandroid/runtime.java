@@ -9,8 +9,6 @@ import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 public class runtime implements Runnable {
     /** FALSE in an installed app: the screens queue their components for $define. */
@@ -61,25 +59,7 @@ public class runtime implements Runnable {
 
     public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
         Object target = thisForm().lookupInFormEnvironment((Symbol) component);
-        Object[] values = coerce(args, types);
-        for (Method candidate : target.getClass().getMethods()) {
-            if (candidate.getName().equals(method.toString()) && candidate.getParameterCount() == values.length) {
-                Class<?>[] parameters = candidate.getParameterTypes();
-                for (int i = 0; i < values.length; i++) {
-                    if (parameters[i] == int.class) {
-                        values[i] = ((Number) values[i]).intValue();
-                    } else if (parameters[i] == float.class) {
-                        values[i] = ((Number) values[i]).floatValue();
-                    }
-                }
-                try {
-                    return candidate.invoke(target, values);
-                } catch (InvocationTargetException e) {
-                    throw e.getCause();
-                }
-            }
-        }
-        throw new NoSuchMethodException(target.getClass().getName() + "." + method);
+        return Invoke.invoke(target.getClass(), target, method.toString(), coerce(args, types));
     }
 
     public static Object callYailPrimitive(Object procedure, Object args, Object types, Object description) throws Throwable {

@@ -18,7 +18,7 @@ public class Invoke {
             for (Constructor<?> constructor : type.getConstructors()) {
                 if (fits(constructor.getParameterTypes(), constructorArgs)) {
                     try {
-                        return constructor.newInstance(constructorArgs);
+                        return constructor.newInstance(convert(constructor.getParameterTypes(), constructorArgs));
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
@@ -36,12 +36,12 @@ public class Invoke {
         }
     };
 
-    /** Calls the public method of that name whose parameters take the arguments. */
+    /** Calls the public method of that name whose parameters take the arguments; a number fits an int or float. */
     public static Object invoke(Class<?> type, Object target, String name, Object[] args) throws Throwable {
         for (Method method : type.getMethods()) {
             if (method.getName().equals(name) && fits(method.getParameterTypes(), args)) {
                 try {
-                    return method.invoke(target, args);
+                    return method.invoke(target, convert(method.getParameterTypes(), args));
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
@@ -56,10 +56,24 @@ public class Invoke {
         }
         for (int i = 0; i < args.length; i++) {
             Class<?> parameter = parameters[i];
-            if (args[i] != null && !MethodType.methodType(parameter).wrap().returnType().isInstance(args[i])) {
+            boolean number = (parameter == int.class || parameter == float.class) && args[i] instanceof Number;
+            if (args[i] != null && !number && !MethodType.methodType(parameter).wrap().returnType().isInstance(args[i])) {
                 return false;
             }
         }
         return true;
+    }
+
+    /** The arguments with each number made the int or float that its parameter takes. */
+    static Object[] convert(Class<?>[] parameters, Object[] args) {
+        Object[] converted = args.clone();
+        for (int i = 0; i < args.length; i++) {
+            if (parameters[i] == int.class) {
+                converted[i] = ((Number) args[i]).intValue();
+            } else if (parameters[i] == float.class) {
+                converted[i] = ((Number) args[i]).floatValue();
+            }
+        }
+        return converted;
     }
 }
