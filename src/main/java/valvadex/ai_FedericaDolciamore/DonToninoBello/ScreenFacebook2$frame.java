@@ -95,9 +95,6 @@ public class ScreenFacebook2$frame
       context.pc = 1;
       return 0;
     case 11: 
-      if (!(arg instanceof ScreenFacebook2)) {
-        return -786431;
-      }
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -412,11 +409,11 @@ public class ScreenFacebook2$frame
       context.pc = 4;
       return 0;
     case 12: 
-      if (!(arg1 instanceof ScreenFacebook2)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -424,7 +421,7 @@ public class ScreenFacebook2$frame
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

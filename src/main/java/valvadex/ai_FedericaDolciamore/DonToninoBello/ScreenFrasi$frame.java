@@ -127,9 +127,6 @@ public class ScreenFrasi$frame
       context.pc = 1;
       return 0;
     case 11: 
-      if (!(arg instanceof ScreenFrasi)) {
-        return -786431;
-      }
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -505,11 +502,11 @@ public class ScreenFrasi$frame
       context.pc = 4;
       return 0;
     case 12: 
-      if (!(arg1 instanceof ScreenFrasi)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -517,7 +514,7 @@ public class ScreenFrasi$frame
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

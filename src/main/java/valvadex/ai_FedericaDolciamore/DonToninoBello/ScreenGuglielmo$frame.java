@@ -161,9 +161,6 @@ public class ScreenGuglielmo$frame
       context.pc = 1;
       return 0;
     case 11: 
-      if (!(arg instanceof ScreenGuglielmo)) {
-        return -786431;
-      }
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -607,11 +604,11 @@ public class ScreenGuglielmo$frame
       context.pc = 4;
       return 0;
     case 12: 
-      if (!(arg1 instanceof ScreenGuglielmo)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -619,7 +616,7 @@ public class ScreenGuglielmo$frame
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -161,9 +161,6 @@ public class ScreenVoci$frame
       context.pc = 1;
       return 0;
     case 11: 
-      if (!(arg instanceof ScreenVoci)) {
-        return -786431;
-      }
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -608,11 +605,11 @@ public class ScreenVoci$frame
       context.pc = 4;
       return 0;
     case 12: 
-      if (!(arg1 instanceof ScreenVoci)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -620,7 +617,7 @@ public class ScreenVoci$frame
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
