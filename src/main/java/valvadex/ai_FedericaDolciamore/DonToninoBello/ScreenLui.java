@@ -184,185 +184,185 @@ public class ScreenLui extends Form implements Runnable {
     static ModuleMethod initLabel9AddThunk = null;
 
     /**
-     * Literal constants referenced by number below. Symbol literals name components, properties
-     * and coercion types; the FString literals hold the class names that $define instantiates.
+     * Literal constants. Symbol literals name components, properties and coercion types; the
+     * FString literals hold the class names that $define instantiates.
      */
-    static final SimpleSymbol Lit175;
-    static final SimpleSymbol Lit174;
-    static final SimpleSymbol Lit173;
-    static final SimpleSymbol Lit172;
-    static final SimpleSymbol Lit171;
-    static final SimpleSymbol Lit170;
-    static final SimpleSymbol Lit169;
-    static final SimpleSymbol Lit168;
-    static final SimpleSymbol Lit167;
-    static final SimpleSymbol Lit166;
-    static final SimpleSymbol Lit165;
-    static final SimpleSymbol Lit164;
-    static final SimpleSymbol Lit163;
-    static final SimpleSymbol Lit162;
-    static final SimpleSymbol Lit161;
-    static final SimpleSymbol Lit160;
-    static final SimpleSymbol Lit159;
-    static final SimpleSymbol Lit158;
-    static final FString Lit157;
-    static final SimpleSymbol Lit156;
-    static final FString Lit155;
-    static final FString Lit154;
-    static final SimpleSymbol Lit153;
-    static final FString Lit152;
-    static final FString Lit151;
-    static final IntNum Lit150;
-    static final SimpleSymbol Lit149;
-    static final FString Lit148;
-    static final SimpleSymbol Lit147;
-    static final SimpleSymbol Lit12;
-    static final PairWithPosition Lit146;
-    static final FString Lit145;
-    static final IntNum Lit144;
-    static final SimpleSymbol Lit143;
-    static final IntNum Lit142;
-    static final SimpleSymbol Lit141;
-    static final FString Lit140;
-    static final FString Lit139;
-    static final SimpleSymbol Lit138;
-    static final FString Lit137;
-    static final FString Lit136;
-    static final IntNum Lit135;
-    static final SimpleSymbol Lit134;
-    static final FString Lit133;
-    static final SimpleSymbol Lit132;
-    static final PairWithPosition Lit131;
-    static final FString Lit130;
-    static final IntNum Lit129;
-    static final SimpleSymbol Lit128;
-    static final FString Lit127;
-    static final SimpleSymbol Lit126;
-    static final PairWithPosition Lit125;
-    static final FString Lit124;
-    static final SimpleSymbol Lit123;
-    static final FString Lit122;
-    static final SimpleSymbol Lit121;
-    static final PairWithPosition Lit120;
-    static final FString Lit119;
-    static final SimpleSymbol Lit118;
-    static final FString Lit117;
-    static final FString Lit116;
-    static final IntNum Lit115;
-    static final SimpleSymbol Lit114;
-    static final FString Lit113;
-    static final FString Lit112;
-    static final IntNum Lit111;
-    static final SimpleSymbol Lit110;
-    static final FString Lit109;
-    static final SimpleSymbol Lit108;
-    static final PairWithPosition Lit107;
-    static final FString Lit106;
-    static final SimpleSymbol Lit105;
-    static final FString Lit104;
-    static final FString Lit103;
-    static final IntNum Lit102;
-    static final IntNum Lit101;
-    static final SimpleSymbol Lit100;
-    static final FString Lit99;
-    static final FString Lit98;
-    static final IntNum Lit97;
-    static final SimpleSymbol Lit96;
-    static final FString Lit95;
-    static final SimpleSymbol Lit94;
-    static final SimpleSymbol Lit93;
-    static final PairWithPosition Lit92;
-    static final FString Lit91;
-    static final SimpleSymbol Lit90;
-    static final SimpleSymbol Lit89;
-    static final FString Lit88;
-    static final FString Lit87;
-    static final IntNum Lit86;
-    static final IntNum Lit85;
-    static final SimpleSymbol Lit84;
-    static final SimpleSymbol Lit83;
-    static final SimpleSymbol Lit82;
-    static final FString Lit81;
-    static final FString Lit80;
-    static final IntNum Lit79;
-    static final SimpleSymbol Lit78;
-    static final SimpleSymbol Lit77;
-    static final SimpleSymbol Lit76;
-    static final FString Lit75;
-    static final FString Lit74;
-    static final SimpleSymbol Lit73;
-    static final FString Lit72;
-    static final FString Lit71;
-    static final IntNum Lit70;
-    static final SimpleSymbol Lit69;
-    static final FString Lit68;
-    static final FString Lit67;
-    static final IntNum Lit66;
-    static final SimpleSymbol Lit65;
-    static final FString Lit64;
-    static final FString Lit63;
-    static final IntNum Lit62;
-    static final SimpleSymbol Lit61;
-    static final FString Lit60;
-    static final FString Lit59;
-    static final IntNum Lit58;
-    static final SimpleSymbol Lit57;
-    static final FString Lit56;
-    static final FString Lit55;
-    static final IntNum Lit54;
-    static final SimpleSymbol Lit53;
-    static final FString Lit52;
-    static final FString Lit51;
-    static final IntNum Lit50;
-    static final SimpleSymbol Lit49;
-    static final FString Lit48;
-    static final FString Lit47;
-    static final IntNum Lit46;
-    static final SimpleSymbol Lit45;
-    static final FString Lit44;
-    static final FString Lit43;
-    static final IntNum Lit42;
-    static final SimpleSymbol Lit41;
-    static final FString Lit40;
-    static final FString Lit39;
-    static final IntNum Lit38;
-    static final SimpleSymbol Lit37;
-    static final FString Lit36;
-    static final FString Lit35;
-    static final IntNum Lit34;
-    static final SimpleSymbol Lit33;
-    static final SimpleSymbol Lit32;
-    static final FString Lit31;
-    static final FString Lit30;
-    static final IntNum Lit29;
-    static final SimpleSymbol Lit28;
-    static final SimpleSymbol Lit27;
-    static final DFloNum Lit26;
-    static final SimpleSymbol Lit25;
-    static final SimpleSymbol Lit24;
-    static final SimpleSymbol Lit23;
-    static final SimpleSymbol Lit22;
-    static final FString Lit21;
-    static final FString Lit20;
-    static final IntNum Lit19;
-    static final SimpleSymbol Lit18;
-    static final IntNum Lit17;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit15;
-    static final FString Lit14;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit10;
-    static final IntNum Lit9;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit3;
-    static final Class Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol closeBracketSymbol;
+    static final SimpleSymbol resultIndicatorSymbol;
+    static final SimpleSymbol failureSymbol;
+    static final SimpleSymbol returnTagEnderSymbol;
+    static final SimpleSymbol blockIdIndicatorSymbol;
+    static final SimpleSymbol openBracketSymbol;
+    static final SimpleSymbol lookupHandlerSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol processExceptionSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
+    static final FString label9Type;
+    static final SimpleSymbol label9Symbol;
+    static final FString label9ReplType;
+    static final FString label10Type;
+    static final SimpleSymbol label10Symbol;
+    static final FString label10ReplType;
+    static final FString label11Type;
+    static final IntNum label11TextColor;
+    static final SimpleSymbol label11Symbol;
+    static final FString label11ReplType;
+    static final SimpleSymbol btnCroceClickSymbol;
+    static final SimpleSymbol textTypeSymbol;
+    static final PairWithPosition btnCroceOpenScreenArgTypes;
+    static final FString btnCroceType;
+    static final IntNum btnCroceTextColor;
+    static final SimpleSymbol imageSymbol;
+    static final IntNum btnCroceBackgroundColor;
+    static final SimpleSymbol btnCroceSymbol;
+    static final FString btnCroceReplType;
+    static final FString horizontalArrangement2Type;
+    static final SimpleSymbol horizontalArrangement2Symbol;
+    static final FString horizontalArrangement2ReplType;
+    static final FString label21Type;
+    static final IntNum label21TextColor;
+    static final SimpleSymbol label21Symbol;
+    static final FString label21ReplType;
+    static final SimpleSymbol btnRagainiClickSymbol;
+    static final PairWithPosition btnRagainiOpenScreenArgTypes;
+    static final FString btnRagainiType;
+    static final IntNum four;
+    static final SimpleSymbol btnRagainiSymbol;
+    static final FString btnRagainiReplType;
+    static final SimpleSymbol btnDonCiottiClickSymbol;
+    static final PairWithPosition btnDonCiottiOpenScreenArgTypes;
+    static final FString btnDonCiottiType;
+    static final SimpleSymbol btnDonCiottiSymbol;
+    static final FString btnDonCiottiReplType;
+    static final SimpleSymbol btnBettazziClickSymbol;
+    static final PairWithPosition btnBettazziOpenScreenArgTypes;
+    static final FString btnBettazziType;
+    static final SimpleSymbol btnBettazziSymbol;
+    static final FString btnBettazziReplType;
+    static final FString label20Type;
+    static final IntNum label20TextColor;
+    static final SimpleSymbol label20Symbol;
+    static final FString label20ReplType;
+    static final FString label19Type;
+    static final IntNum label19TextColor;
+    static final SimpleSymbol label19Symbol;
+    static final FString label19ReplType;
+    static final SimpleSymbol btnMinerviniClickSymbol;
+    static final PairWithPosition btnMinerviniOpenScreenArgTypes;
+    static final FString btnMinerviniType;
+    static final SimpleSymbol btnMinerviniSymbol;
+    static final FString btnMinerviniReplType;
+    static final FString label18Type;
+    static final IntNum label18TextColor;
+    static final IntNum two;
+    static final SimpleSymbol label18Symbol;
+    static final FString label18ReplType;
+    static final FString label17Type;
+    static final IntNum label17TextColor;
+    static final SimpleSymbol label17Symbol;
+    static final FString label17ReplType;
+    static final SimpleSymbol clickSymbol;
+    static final SimpleSymbol btnOlioClickSymbol;
+    static final PairWithPosition btnOlioOpenScreenArgTypes;
+    static final FString btnOlioType;
+    static final SimpleSymbol shapeSymbol;
+    static final SimpleSymbol btnOlioSymbol;
+    static final FString btnOlioReplType;
+    static final FString label16Type;
+    static final IntNum label16TextColor;
+    static final IntNum zero;
+    static final SimpleSymbol rowSymbol;
+    static final SimpleSymbol columnSymbol;
+    static final SimpleSymbol label16Symbol;
+    static final FString label16ReplType;
+    static final FString tableArrangement1Type;
+    static final IntNum five;
+    static final SimpleSymbol rowsSymbol;
+    static final SimpleSymbol columnsSymbol;
+    static final SimpleSymbol tableArrangement1Symbol;
+    static final FString tableArrangement1ReplType;
+    static final FString horizontalArrangement3Type;
+    static final SimpleSymbol horizontalArrangement3Symbol;
+    static final FString horizontalArrangement3ReplType;
+    static final FString label24Type;
+    static final IntNum label24TextColor;
+    static final SimpleSymbol label24Symbol;
+    static final FString label24ReplType;
+    static final FString label25Type;
+    static final IntNum label25TextColor;
+    static final SimpleSymbol label25Symbol;
+    static final FString label25ReplType;
+    static final FString label15Type;
+    static final IntNum label15TextColor;
+    static final SimpleSymbol label15Symbol;
+    static final FString label15ReplType;
+    static final FString label23Type;
+    static final IntNum label23TextColor;
+    static final SimpleSymbol label23Symbol;
+    static final FString label23ReplType;
+    static final FString label22Type;
+    static final IntNum label22TextColor;
+    static final SimpleSymbol label22Symbol;
+    static final FString label22ReplType;
+    static final FString label12Type;
+    static final IntNum label12TextColor;
+    static final SimpleSymbol label12Symbol;
+    static final FString label12ReplType;
+    static final FString label14Type;
+    static final IntNum label14TextColor;
+    static final SimpleSymbol label14Symbol;
+    static final FString label14ReplType;
+    static final FString label13Type;
+    static final IntNum label13TextColor;
+    static final SimpleSymbol label13Symbol;
+    static final FString label13ReplType;
+    static final FString label8Type;
+    static final IntNum label8TextColor;
+    static final SimpleSymbol label8Symbol;
+    static final FString label8ReplType;
+    static final FString label7Type;
+    static final IntNum label7TextColor;
+    static final SimpleSymbol textColorSymbol;
+    static final SimpleSymbol label7Symbol;
+    static final FString label7ReplType;
+    static final FString label6Type;
+    static final IntNum one;
+    static final SimpleSymbol textAlignmentSymbol;
+    static final SimpleSymbol textSymbol;
+    static final DFloNum label6FontSize;
+    static final SimpleSymbol fontSizeSymbol;
+    static final SimpleSymbol booleanTypeSymbol;
+    static final SimpleSymbol fontBoldSymbol;
+    static final SimpleSymbol label6Symbol;
+    static final FString label6ReplType;
+    static final FString verticalArrangement1Type;
+    static final IntNum fillParentLength;
+    static final SimpleSymbol widthSymbol;
+    static final IntNum three;
+    static final SimpleSymbol alignHorizontalSymbol;
+    static final SimpleSymbol verticalArrangement1Symbol;
+    static final FString verticalArrangement1ReplType;
+    static final SimpleSymbol titleSymbol;
+    static final SimpleSymbol backgroundImageSymbol;
+    static final SimpleSymbol numberTypeSymbol;
+    static final IntNum screenBackgroundColor;
+    static final SimpleSymbol backgroundColorSymbol;
+    static final SimpleSymbol nullValueSymbol;
+    static final SimpleSymbol getSymbol;
+    static final SimpleSymbol showSymbol;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol makeTextSymbol;
+    static final Class toastClass;
+    static final SimpleSymbol replSymbol;
+    static final SimpleSymbol screenNameSymbol;
     /**
      * Per-thread locations for the markers of the REPL error report. They are unbound until the
      * runtime sets them, and processException handles the unbound case.
@@ -512,200 +512,200 @@ public class ScreenLui extends Form implements Runnable {
         // Symbols are interned through readResolve, so equal names give the same object.
         // Environment keys and the == comparisons against symbols depend on that.
         try {
-            Lit175 = (SimpleSymbol) new SimpleSymbol("*close-bracket*").readResolve();
-            Lit174 = (SimpleSymbol) new SimpleSymbol("*result-indicator*").readResolve();
-            Lit173 = (SimpleSymbol) new SimpleSymbol("*failure*").readResolve();
-            Lit172 = (SimpleSymbol) new SimpleSymbol("*return-tag-ender*").readResolve();
-            Lit171 = (SimpleSymbol) new SimpleSymbol("*block-id-indicator*").readResolve();
-            Lit170 = (SimpleSymbol) new SimpleSymbol("*open-bracket*").readResolve();
-            Lit169 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit168 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit167 = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
-            Lit166 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit165 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit164 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit163 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit162 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit161 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit160 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit159 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit158 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit157 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit156 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-            Lit155 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit154 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit153 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-            Lit152 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit151 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit150 = IntNum.make(16777215);
-            Lit149 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-            Lit148 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit147 = (SimpleSymbol) new SimpleSymbol("BtnCroce$Click").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit146 = PairWithPosition.make(Lit12, LList.Empty,
+            closeBracketSymbol = (SimpleSymbol) new SimpleSymbol("*close-bracket*").readResolve();
+            resultIndicatorSymbol = (SimpleSymbol) new SimpleSymbol("*result-indicator*").readResolve();
+            failureSymbol = (SimpleSymbol) new SimpleSymbol("*failure*").readResolve();
+            returnTagEnderSymbol = (SimpleSymbol) new SimpleSymbol("*return-tag-ender*").readResolve();
+            blockIdIndicatorSymbol = (SimpleSymbol) new SimpleSymbol("*block-id-indicator*").readResolve();
+            openBracketSymbol = (SimpleSymbol) new SimpleSymbol("*open-bracket*").readResolve();
+            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            processExceptionSymbol = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            label9Type = new FString("com.google.appinventor.components.runtime.Label");
+            label9Symbol = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+            label9ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label10Type = new FString("com.google.appinventor.components.runtime.Label");
+            label10Symbol = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+            label10ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label11Type = new FString("com.google.appinventor.components.runtime.Label");
+            label11TextColor = IntNum.make(16777215);
+            label11Symbol = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+            label11ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            btnCroceClickSymbol = (SimpleSymbol) new SimpleSymbol("BtnCroce$Click").readResolve();
+            textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            btnCroceOpenScreenArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1424088091330_0.18695649272573223-0/youngandroidproject/../src/valvadex/ai_ExampleUser/DonToninoBello/ScreenLui.yail",
                     806915);
-            Lit145 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit144 = IntNum.make(16777215);
-            Lit143 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            Lit142 = IntNum.make(16777215);
-            Lit141 = (SimpleSymbol) new SimpleSymbol("BtnCroce").readResolve();
-            Lit140 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit139 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit138 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            Lit137 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit136 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit135 = IntNum.make(16777215);
-            Lit134 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
-            Lit133 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit132 = (SimpleSymbol) new SimpleSymbol("BtnRagaini$Click").readResolve();
-            Lit131 = PairWithPosition.make(Lit12, LList.Empty,
+            btnCroceType = new FString("com.google.appinventor.components.runtime.Button");
+            btnCroceTextColor = IntNum.make(16777215);
+            imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            btnCroceBackgroundColor = IntNum.make(16777215);
+            btnCroceSymbol = (SimpleSymbol) new SimpleSymbol("BtnCroce").readResolve();
+            btnCroceReplType = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+            horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label21Type = new FString("com.google.appinventor.components.runtime.Label");
+            label21TextColor = IntNum.make(16777215);
+            label21Symbol = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
+            label21ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            btnRagainiClickSymbol = (SimpleSymbol) new SimpleSymbol("BtnRagaini$Click").readResolve();
+            btnRagainiOpenScreenArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1424088091330_0.18695649272573223-0/youngandroidproject/../src/valvadex/ai_ExampleUser/DonToninoBello/ScreenLui.yail",
                     720899);
-            Lit130 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit129 = IntNum.make(4);
-            Lit128 = (SimpleSymbol) new SimpleSymbol("BtnRagaini").readResolve();
-            Lit127 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit126 = (SimpleSymbol) new SimpleSymbol("BtnDonCiotti$Click").readResolve();
-            Lit125 = PairWithPosition.make(Lit12, LList.Empty,
+            btnRagainiType = new FString("com.google.appinventor.components.runtime.Button");
+            four = IntNum.make(4);
+            btnRagainiSymbol = (SimpleSymbol) new SimpleSymbol("BtnRagaini").readResolve();
+            btnRagainiReplType = new FString("com.google.appinventor.components.runtime.Button");
+            btnDonCiottiClickSymbol = (SimpleSymbol) new SimpleSymbol("BtnDonCiotti$Click").readResolve();
+            btnDonCiottiOpenScreenArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1424088091330_0.18695649272573223-0/youngandroidproject/../src/valvadex/ai_ExampleUser/DonToninoBello/ScreenLui.yail",
                     663555);
-            Lit124 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit123 = (SimpleSymbol) new SimpleSymbol("BtnDonCiotti").readResolve();
-            Lit122 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit121 = (SimpleSymbol) new SimpleSymbol("BtnBettazzi$Click").readResolve();
-            Lit120 = PairWithPosition.make(Lit12, LList.Empty,
+            btnDonCiottiType = new FString("com.google.appinventor.components.runtime.Button");
+            btnDonCiottiSymbol = (SimpleSymbol) new SimpleSymbol("BtnDonCiotti").readResolve();
+            btnDonCiottiReplType = new FString("com.google.appinventor.components.runtime.Button");
+            btnBettazziClickSymbol = (SimpleSymbol) new SimpleSymbol("BtnBettazzi$Click").readResolve();
+            btnBettazziOpenScreenArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1424088091330_0.18695649272573223-0/youngandroidproject/../src/valvadex/ai_ExampleUser/DonToninoBello/ScreenLui.yail",
                     606211);
-            Lit119 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit118 = (SimpleSymbol) new SimpleSymbol("BtnBettazzi").readResolve();
-            Lit117 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit116 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit115 = IntNum.make(16777215);
-            Lit114 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
-            Lit113 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit112 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit111 = IntNum.make(16777215);
-            Lit110 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
-            Lit109 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit108 = (SimpleSymbol) new SimpleSymbol("BtnMinervini$Click").readResolve();
-            Lit107 = PairWithPosition.make(Lit12, LList.Empty,
+            btnBettazziType = new FString("com.google.appinventor.components.runtime.Button");
+            btnBettazziSymbol = (SimpleSymbol) new SimpleSymbol("BtnBettazzi").readResolve();
+            btnBettazziReplType = new FString("com.google.appinventor.components.runtime.Button");
+            label20Type = new FString("com.google.appinventor.components.runtime.Label");
+            label20TextColor = IntNum.make(16777215);
+            label20Symbol = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
+            label20ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label19Type = new FString("com.google.appinventor.components.runtime.Label");
+            label19TextColor = IntNum.make(16777215);
+            label19Symbol = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
+            label19ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            btnMinerviniClickSymbol = (SimpleSymbol) new SimpleSymbol("BtnMinervini$Click").readResolve();
+            btnMinerviniOpenScreenArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1424088091330_0.18695649272573223-0/youngandroidproject/../src/valvadex/ai_ExampleUser/DonToninoBello/ScreenLui.yail",
                     491523);
-            Lit106 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit105 = (SimpleSymbol) new SimpleSymbol("BtnMinervini").readResolve();
-            Lit104 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit103 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit102 = IntNum.make(16777215);
-            Lit101 = IntNum.make(2);
-            Lit100 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
-            Lit99 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit98 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit97 = IntNum.make(16777215);
-            Lit96 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
-            Lit95 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit94 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit93 = (SimpleSymbol) new SimpleSymbol("BtnOlio$Click").readResolve();
-            Lit92 = PairWithPosition.make(Lit12, LList.Empty,
+            btnMinerviniType = new FString("com.google.appinventor.components.runtime.Button");
+            btnMinerviniSymbol = (SimpleSymbol) new SimpleSymbol("BtnMinervini").readResolve();
+            btnMinerviniReplType = new FString("com.google.appinventor.components.runtime.Button");
+            label18Type = new FString("com.google.appinventor.components.runtime.Label");
+            label18TextColor = IntNum.make(16777215);
+            two = IntNum.make(2);
+            label18Symbol = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
+            label18ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label17Type = new FString("com.google.appinventor.components.runtime.Label");
+            label17TextColor = IntNum.make(16777215);
+            label17Symbol = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
+            label17ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            btnOlioClickSymbol = (SimpleSymbol) new SimpleSymbol("BtnOlio$Click").readResolve();
+            btnOlioOpenScreenArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1424088091330_0.18695649272573223-0/youngandroidproject/../src/valvadex/ai_ExampleUser/DonToninoBello/ScreenLui.yail",
                     385027);
-            Lit91 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit90 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            Lit89 = (SimpleSymbol) new SimpleSymbol("BtnOlio").readResolve();
-            Lit88 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit87 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit86 = IntNum.make(16777215);
-            Lit85 = IntNum.make(0);
-            Lit84 = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
-            Lit83 = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-            Lit82 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
-            Lit81 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit80 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            Lit79 = IntNum.make(5);
-            Lit78 = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
-            Lit77 = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
-            Lit76 = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
-            Lit75 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            Lit74 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit73 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-            Lit72 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit71 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit70 = IntNum.make(16777215);
-            Lit69 = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
-            Lit68 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit67 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit66 = IntNum.make(16777215);
-            Lit65 = (SimpleSymbol) new SimpleSymbol("Label25").readResolve();
-            Lit64 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit63 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit62 = IntNum.make(16777215);
-            Lit61 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
-            Lit60 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit59 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit58 = IntNum.make(16777215);
-            Lit57 = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
-            Lit56 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit55 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit54 = IntNum.make(16777215);
-            Lit53 = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
-            Lit52 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit51 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit50 = IntNum.make(16777215);
-            Lit49 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-            Lit48 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit47 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit46 = IntNum.make(16777215);
-            Lit45 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
-            Lit44 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit43 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit42 = IntNum.make(16777215);
-            Lit41 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-            Lit40 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit39 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit38 = IntNum.make(16777215);
-            Lit37 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-            Lit36 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit35 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit34 = IntNum.make(16777215);
-            Lit33 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit32 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-            Lit31 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit30 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit29 = IntNum.make(1);
-            Lit28 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            Lit27 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit26 = DFloNum.make(17);
-            Lit25 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit24 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit23 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit22 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-            Lit21 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit20 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit19 = IntNum.make(-2);
-            Lit18 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit17 = IntNum.make(3);
-            Lit16 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-            Lit14 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit13 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit9 = IntNum.make(16777215);
-            Lit8 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("get").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("show").readResolve();
-            Lit4 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("makeText").readResolve();
-            Lit2 = Toast.class;
-            Lit1 = (SimpleSymbol) new SimpleSymbol("repl").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("ScreenLui").readResolve();
-            loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(Lit170, null);
-            loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(Lit171, null);
-            loc$$Streturn$Mntag$Mnender$St = ThreadLocation.getInstance(Lit172, null);
-            loc$$Stfailure$St = ThreadLocation.getInstance(Lit173, null);
-            loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(Lit174, null);
-            loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(Lit175, null);
+            btnOlioType = new FString("com.google.appinventor.components.runtime.Button");
+            shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            btnOlioSymbol = (SimpleSymbol) new SimpleSymbol("BtnOlio").readResolve();
+            btnOlioReplType = new FString("com.google.appinventor.components.runtime.Button");
+            label16Type = new FString("com.google.appinventor.components.runtime.Label");
+            label16TextColor = IntNum.make(16777215);
+            zero = IntNum.make(0);
+            rowSymbol = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+            columnSymbol = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+            label16Symbol = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
+            label16ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            tableArrangement1Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            five = IntNum.make(5);
+            rowsSymbol = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
+            columnsSymbol = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
+            tableArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
+            tableArrangement1ReplType = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+            horizontalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label24Type = new FString("com.google.appinventor.components.runtime.Label");
+            label24TextColor = IntNum.make(16777215);
+            label24Symbol = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
+            label24ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label25Type = new FString("com.google.appinventor.components.runtime.Label");
+            label25TextColor = IntNum.make(16777215);
+            label25Symbol = (SimpleSymbol) new SimpleSymbol("Label25").readResolve();
+            label25ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label15Type = new FString("com.google.appinventor.components.runtime.Label");
+            label15TextColor = IntNum.make(16777215);
+            label15Symbol = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+            label15ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label23Type = new FString("com.google.appinventor.components.runtime.Label");
+            label23TextColor = IntNum.make(16777215);
+            label23Symbol = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
+            label23ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label22Type = new FString("com.google.appinventor.components.runtime.Label");
+            label22TextColor = IntNum.make(16777215);
+            label22Symbol = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
+            label22ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label12Type = new FString("com.google.appinventor.components.runtime.Label");
+            label12TextColor = IntNum.make(16777215);
+            label12Symbol = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+            label12ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label14Type = new FString("com.google.appinventor.components.runtime.Label");
+            label14TextColor = IntNum.make(16777215);
+            label14Symbol = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+            label14ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label13Type = new FString("com.google.appinventor.components.runtime.Label");
+            label13TextColor = IntNum.make(16777215);
+            label13Symbol = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+            label13ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label8Type = new FString("com.google.appinventor.components.runtime.Label");
+            label8TextColor = IntNum.make(16777215);
+            label8Symbol = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+            label8ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label7Type = new FString("com.google.appinventor.components.runtime.Label");
+            label7TextColor = IntNum.make(16777215);
+            textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            label7Symbol = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+            label7ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label6Type = new FString("com.google.appinventor.components.runtime.Label");
+            one = IntNum.make(1);
+            textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            label6FontSize = DFloNum.make(17);
+            fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            booleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            label6Symbol = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            label6ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            fillParentLength = IntNum.make(-2);
+            widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            three = IntNum.make(3);
+            alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+            verticalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            backgroundImageSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            screenBackgroundColor = IntNum.make(16777215);
+            backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getSymbol = (SimpleSymbol) new SimpleSymbol("get").readResolve();
+            showSymbol = (SimpleSymbol) new SimpleSymbol("show").readResolve();
+            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            makeTextSymbol = (SimpleSymbol) new SimpleSymbol("makeText").readResolve();
+            toastClass = Toast.class;
+            replSymbol = (SimpleSymbol) new SimpleSymbol("repl").readResolve();
+            screenNameSymbol = (SimpleSymbol) new SimpleSymbol("ScreenLui").readResolve();
+            loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(openBracketSymbol, null);
+            loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(blockIdIndicatorSymbol, null);
+            loc$$Streturn$Mntag$Mnender$St = ThreadLocation.getInstance(returnTagEnderSymbol, null);
+            loc$$Stfailure$St = ThreadLocation.getInstance(failureSymbol, null);
+            loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(resultIndicatorSymbol, null);
+            loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(closeBracketSymbol, null);
         } catch (Throwable thrown) {
             // Any failure while building these constants leaves class initialisation unchecked.
             throw rethrowUnchecked(thrown);
@@ -797,13 +797,13 @@ public class ScreenLui extends Form implements Runnable {
             // Every exception goes to ReplApplication.reportError first, whichever branch follows.
             // Because of the cast, an argument that is not a Throwable fails here.
             ReplApplication.reportError((Throwable) exception);
-            if (lookupInFormEnvironment(Lit1) != Boolean.FALSE) {
+            if (lookupInFormEnvironment(replSymbol) != Boolean.FALSE) {
                 if (toastAllowed()) {
                     // Calls Toast.makeText(this, message, 5).show() through Kawa's dynamic
                     // invocation. The message is the exception's getMessage result.
                     Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(
-                            Invoke.invokeStatic.applyN(new Object[]{Lit2, Lit3, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit4)), 5}),
-                            Lit5));
+                            Invoke.invokeStatic.applyN(new Object[]{toastClass, makeTextSymbol, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol)), 5}),
+                            showSymbol));
                     // The report is nine parts concatenated in this order: open bracket,
                     // "Problem", block-id indicator, "0", return-tag ender, failure marker, result
                     // indicator, exception message, close bracket. Reordering this array changes
@@ -819,7 +819,7 @@ public class ScreenLui extends Form implements Runnable {
                         unbound.setLine("/tmp/runtime7660328958556768932.scm", 385, 33);
                         throw unbound;
                     }
-                    argsArray1[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, Lit6));
+                    argsArray1[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, getSymbol));
                     argsArray1[1] = "Problem";
                     Object blockIdIndicator;
                     try {
@@ -828,7 +828,7 @@ public class ScreenLui extends Form implements Runnable {
                         unbound.setLine("/tmp/runtime7660328958556768932.scm", 387, 33);
                         throw unbound;
                     }
-                    argsArray1[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, Lit6));
+                    argsArray1[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, getSymbol));
                     argsArray1[3] = "0";
                     Object returnTagEnder;
                     try {
@@ -837,7 +837,7 @@ public class ScreenLui extends Form implements Runnable {
                         unbound.setLine("/tmp/runtime7660328958556768932.scm", 389, 33);
                         throw unbound;
                     }
-                    argsArray1[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, Lit6));
+                    argsArray1[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, getSymbol));
                     Object failure;
                     try {
                         failure = loc$$Stfailure$St.get();
@@ -845,7 +845,7 @@ public class ScreenLui extends Form implements Runnable {
                         unbound.setLine("/tmp/runtime7660328958556768932.scm", 390, 33);
                         throw unbound;
                     }
-                    argsArray1[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, Lit6));
+                    argsArray1[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, getSymbol));
                     Object resultIndicator;
                     try {
                         resultIndicator = loc$$Stresult$Mnindicator$St.get();
@@ -853,8 +853,8 @@ public class ScreenLui extends Form implements Runnable {
                         unbound.setLine("/tmp/runtime7660328958556768932.scm", 391, 33);
                         throw unbound;
                     }
-                    argsArray1[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, Lit6));
-                    argsArray1[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit4));
+                    argsArray1[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, getSymbol));
+                    argsArray1[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
                     Object closeBracket;
                     try {
                         closeBracket = loc$$Stclose$Mnbracket$St.get();
@@ -862,14 +862,14 @@ public class ScreenLui extends Form implements Runnable {
                         unbound.setLine("/tmp/runtime7660328958556768932.scm", 393, 33);
                         throw unbound;
                     }
-                    argsArray1[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, Lit6));
+                    argsArray1[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, getSymbol));
                     ports.display(strings.stringAppend(argsArray1));
                     // Output is flushed right after the report is displayed.
                     ports.forceOutput();
                 }
             } else {
                 // getMessage may return null, and null is then passed to the alert as the message.
-                Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit4));
+                Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
                 // The error type comes from YailRuntimeError when the exception is one. Any other
                 // exception is labelled "Runtime Error".
                 RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
@@ -945,9 +945,9 @@ public class ScreenLui extends Form implements Runnable {
             // running inside run() sees null.
             ScreenLui = this;
             // The form is bound under its own symbol before the component pass.
-            // VerticalArrangement1's descriptor names the form (Lit0) as its container, and that
-            // container is found by looking up this symbol.
-            addToFormEnvironment(Lit0, this);
+            // VerticalArrangement1's descriptor names the form (screenNameSymbol) as its container,
+            // and that container is found by looking up this symbol.
+            addToFormEnvironment(screenNameSymbol, this);
 
             // Events were prepended, so this loop walks them newest first without reversing. Each
             // entry is a (component . event) pair, and both parts are passed on as strings.
@@ -964,7 +964,7 @@ public class ScreenLui extends Form implements Runnable {
                 // The null-value entry is consed after anything run() queued, so once the list is
                 // reversed below it is created last. In this screen run() queues no other globals,
                 // so it is the only entry.
-                addToGlobalVars(Lit7, nullValueThunk);
+                addToGlobalVars(nullValueSymbol, nullValueThunk);
                 // Reversing restores declaration order. Each variable is bound to the result of
                 // calling its thunk now, not to the thunk itself.
                 Object arg03 = lists.reverse(global$Mnvars$Mnto$Mncreate);
@@ -1087,20 +1087,20 @@ public class ScreenLui extends Form implements Runnable {
         // The last argument packs arity as (max << 12) | min. For example, 4097 = (1 << 12) | 1
         // takes exactly one argument, 8194 = (2 << 12) | 2 takes two, and 16388 = (4 << 12) | 4
         // takes four.
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit158, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit159, 8194);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
         // 8193 = (2 << 12) | 1 accepts one or two arguments, matching the two
         // lookupInFormEnvironment overloads.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit160, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit161, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit162, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit163, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit164, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit165, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit166, 4097);
-        this.process$Mnexception = new ModuleMethod(frame, 11, Lit167, 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 12, Lit168, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 13, Lit169, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 11, processExceptionSymbol, 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 12, dispatchEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerSymbol, 8194);
         // Selector 14 has no name and takes zero arguments. It becomes the value thunk for
         // *the-null-value*, which $define queues as a global.
         ModuleMethod moduleMethod = new ModuleMethod(frame, 14, null, 0);
@@ -1143,34 +1143,34 @@ public class ScreenLui extends Form implements Runnable {
         initLabel16AddThunk = new ModuleMethod(frame, 46, null, 0);
         initBtnOlioThunk = new ModuleMethod(frame, 47, null, 0);
         initBtnOlioAddThunk = new ModuleMethod(frame, 48, null, 0);
-        this.BtnOlio$Click = new ModuleMethod(frame, 49, Lit93, 0);
+        this.BtnOlio$Click = new ModuleMethod(frame, 49, btnOlioClickSymbol, 0);
         initLabel17Thunk = new ModuleMethod(frame, 50, null, 0);
         initLabel17AddThunk = new ModuleMethod(frame, 51, null, 0);
         initLabel18Thunk = new ModuleMethod(frame, 52, null, 0);
         initLabel18AddThunk = new ModuleMethod(frame, 53, null, 0);
         initBtnMinerviniThunk = new ModuleMethod(frame, 54, null, 0);
         initBtnMinerviniAddThunk = new ModuleMethod(frame, 55, null, 0);
-        this.BtnMinervini$Click = new ModuleMethod(frame, 56, Lit108, 0);
+        this.BtnMinervini$Click = new ModuleMethod(frame, 56, btnMinerviniClickSymbol, 0);
         initLabel19Thunk = new ModuleMethod(frame, 57, null, 0);
         initLabel19AddThunk = new ModuleMethod(frame, 58, null, 0);
         initLabel20Thunk = new ModuleMethod(frame, 59, null, 0);
         initLabel20AddThunk = new ModuleMethod(frame, 60, null, 0);
         initBtnBettazziThunk = new ModuleMethod(frame, 61, null, 0);
         initBtnBettazziAddThunk = new ModuleMethod(frame, 62, null, 0);
-        this.BtnBettazzi$Click = new ModuleMethod(frame, 63, Lit121, 0);
+        this.BtnBettazzi$Click = new ModuleMethod(frame, 63, btnBettazziClickSymbol, 0);
         initBtnDonCiottiThunk = new ModuleMethod(frame, 64, null, 0);
         initBtnDonCiottiAddThunk = new ModuleMethod(frame, 65, null, 0);
-        this.BtnDonCiotti$Click = new ModuleMethod(frame, 66, Lit126, 0);
+        this.BtnDonCiotti$Click = new ModuleMethod(frame, 66, btnDonCiottiClickSymbol, 0);
         initBtnRagainiThunk = new ModuleMethod(frame, 67, null, 0);
         initBtnRagainiAddThunk = new ModuleMethod(frame, 68, null, 0);
-        this.BtnRagaini$Click = new ModuleMethod(frame, 69, Lit132, 0);
+        this.BtnRagaini$Click = new ModuleMethod(frame, 69, btnRagainiClickSymbol, 0);
         initLabel21Thunk = new ModuleMethod(frame, 70, null, 0);
         initLabel21AddThunk = new ModuleMethod(frame, 71, null, 0);
         initHorizontalArrangement2Thunk = new ModuleMethod(frame, 72, null, 0);
         initHorizontalArrangement2AddThunk = new ModuleMethod(frame, 73, null, 0);
         initBtnCroceThunk = new ModuleMethod(frame, 74, null, 0);
         initBtnCroceAddThunk = new ModuleMethod(frame, 75, null, 0);
-        this.BtnCroce$Click = new ModuleMethod(frame, 76, Lit147, 0);
+        this.BtnCroce$Click = new ModuleMethod(frame, 76, btnCroceClickSymbol, 0);
         initLabel11Thunk = new ModuleMethod(frame, 77, null, 0);
         initLabel11AddThunk = new ModuleMethod(frame, 78, null, 0);
         initLabel9Thunk = new ModuleMethod(frame, 79, null, 0);
@@ -1211,12 +1211,12 @@ public class ScreenLui extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // Both environments are created fresh on each run and named after the form symbol:
         // "ScreenLui" and "ScreenLui-global-vars".
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenNameSymbol));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenNameSymbol), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set again only at the end of $define.
         ScreenLui = null;
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnname$Mnsymbol = screenNameSymbol;
         // Resetting all four queues means a repeated run starts from empty lists instead of
         // appending duplicate entries.
         this.events$Mnto$Mnregister = LList.Empty;
@@ -1224,14 +1224,14 @@ public class ScreenLui extends Form implements Runnable {
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         // processException reads this binding to choose between the REPL report and the alert.
-        this.addToFormEnvironment(Lit1, Boolean.FALSE);
+        this.addToFormEnvironment(replSymbol, Boolean.FALSE);
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // Every block below repeats this test. In the REPL the runtime flag is not Boolean.FALSE
         // and the work happens at once; otherwise it is queued for $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "frontmenu.jpg", Lit12);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Dicono di Lui...", Lit12), $result);
+            runtime.setAndCoerceProperty$Ex(screenNameSymbol, backgroundColorSymbol, screenBackgroundColor, numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(screenNameSymbol, backgroundImageSymbol, "frontmenu.jpg", textTypeSymbol);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(screenNameSymbol, titleSymbol, "Dicono di Lui...", textTypeSymbol), $result);
         } else {
             // The Promise defers the screen's property setters until $define forces it, which
             // happens after the globals are created.
@@ -1241,110 +1241,110 @@ public class ScreenLui extends Form implements Runnable {
         // it stays null until $define's first pass assigns it.
         this.VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit15, initVerticalArrangement1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, verticalArrangement1ReplType, verticalArrangement1Symbol, initVerticalArrangement1Thunk), $result);
         } else {
             // The descriptor layout (container, class name, component name, init thunk) must match
             // the car, cadr, caddr and cadddr reads in $define.
-            this.addToComponents(Lit0, Lit20, Lit15, initVerticalArrangement1AddThunk);
+            this.addToComponents(screenNameSymbol, verticalArrangement1Type, verticalArrangement1Symbol, initVerticalArrangement1AddThunk);
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit21, Lit22, initLabel6Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label6ReplType, label6Symbol, initLabel6Thunk), $result);
         } else {
-            this.addToComponents(Lit15, Lit30, Lit22, initLabel6AddThunk);
+            this.addToComponents(verticalArrangement1Symbol, label6Type, label6Symbol, initLabel6AddThunk);
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit31, Lit32, initLabel7Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label7ReplType, label7Symbol, initLabel7Thunk), $result);
         } else {
-            this.addToComponents(Lit15, Lit35, Lit32, initLabel7AddThunk);
+            this.addToComponents(verticalArrangement1Symbol, label7Type, label7Symbol, initLabel7AddThunk);
         }
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit36, Lit37, initLabel8Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label8ReplType, label8Symbol, initLabel8Thunk), $result);
         } else {
-            this.addToComponents(Lit15, Lit39, Lit37, initLabel8AddThunk);
+            this.addToComponents(verticalArrangement1Symbol, label8Type, label8Symbol, initLabel8AddThunk);
         }
         this.Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit40, Lit41, initLabel13Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label13ReplType, label13Symbol, initLabel13Thunk), $result);
         } else {
-            this.addToComponents(Lit15, Lit43, Lit41, initLabel13AddThunk);
+            this.addToComponents(verticalArrangement1Symbol, label13Type, label13Symbol, initLabel13AddThunk);
         }
         this.Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit44, Lit45, initLabel14Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label14ReplType, label14Symbol, initLabel14Thunk), $result);
         } else {
-            this.addToComponents(Lit15, Lit47, Lit45, initLabel14AddThunk);
+            this.addToComponents(verticalArrangement1Symbol, label14Type, label14Symbol, initLabel14AddThunk);
         }
         this.Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit48, Lit49, initLabel12Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label12ReplType, label12Symbol, initLabel12Thunk), $result);
         } else {
-            this.addToComponents(Lit15, Lit51, Lit49, initLabel12AddThunk);
+            this.addToComponents(verticalArrangement1Symbol, label12Type, label12Symbol, initLabel12AddThunk);
         }
         this.Label22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit52, Lit53, initLabel22Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label22ReplType, label22Symbol, initLabel22Thunk), $result);
         } else {
-            this.addToComponents(Lit15, Lit55, Lit53, initLabel22AddThunk);
+            this.addToComponents(verticalArrangement1Symbol, label22Type, label22Symbol, initLabel22AddThunk);
         }
         this.Label23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit56, Lit57, initLabel23Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label23ReplType, label23Symbol, initLabel23Thunk), $result);
         } else {
-            this.addToComponents(Lit15, Lit59, Lit57, initLabel23AddThunk);
+            this.addToComponents(verticalArrangement1Symbol, label23Type, label23Symbol, initLabel23AddThunk);
         }
         this.Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit60, Lit61, initLabel15Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label15ReplType, label15Symbol, initLabel15Thunk), $result);
         } else {
-            this.addToComponents(Lit15, Lit63, Lit61, initLabel15AddThunk);
+            this.addToComponents(verticalArrangement1Symbol, label15Type, label15Symbol, initLabel15AddThunk);
         }
         this.Label25 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit64, Lit65, initLabel25Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label25ReplType, label25Symbol, initLabel25Thunk), $result);
         } else {
-            this.addToComponents(Lit15, Lit67, Lit65, initLabel25AddThunk);
+            this.addToComponents(verticalArrangement1Symbol, label25Type, label25Symbol, initLabel25AddThunk);
         }
         this.Label24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit68, Lit69, initLabel24Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label24ReplType, label24Symbol, initLabel24Thunk), $result);
         } else {
-            this.addToComponents(Lit15, Lit71, Lit69, initLabel24AddThunk);
+            this.addToComponents(verticalArrangement1Symbol, label24Type, label24Symbol, initLabel24AddThunk);
         }
         this.HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit72, Lit73, initHorizontalArrangement3Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement3ReplType, horizontalArrangement3Symbol, initHorizontalArrangement3Thunk), $result);
         } else {
-            this.addToComponents(Lit15, Lit74, Lit73, initHorizontalArrangement3AddThunk);
+            this.addToComponents(verticalArrangement1Symbol, horizontalArrangement3Type, horizontalArrangement3Symbol, initHorizontalArrangement3AddThunk);
         }
         // TableArrangement1 sits inside HorizontalArrangement3, not directly inside
         // VerticalArrangement1. It must therefore be declared after that arrangement.
         this.TableArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit75, Lit76, initTableArrangement1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, tableArrangement1ReplType, tableArrangement1Symbol, initTableArrangement1Thunk), $result);
         } else {
-            this.addToComponents(Lit73, Lit80, Lit76, initTableArrangement1AddThunk);
+            this.addToComponents(horizontalArrangement3Symbol, tableArrangement1Type, tableArrangement1Symbol, initTableArrangement1AddThunk);
         }
         this.Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit81, Lit82, initLabel16Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label16ReplType, label16Symbol, initLabel16Thunk), $result);
         } else {
-            this.addToComponents(Lit76, Lit87, Lit82, initLabel16AddThunk);
+            this.addToComponents(tableArrangement1Symbol, label16Type, label16Symbol, initLabel16AddThunk);
         }
         this.BtnOlio = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit88, Lit89, initBtnOlioThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, btnOlioReplType, btnOlioSymbol, initBtnOlioThunk), $result);
         } else {
-            this.addToComponents(Lit76, Lit91, Lit89, initBtnOlioAddThunk);
+            this.addToComponents(tableArrangement1Symbol, btnOlioType, btnOlioSymbol, initBtnOlioAddThunk);
         }
-        // The click handler is bound under Lit93. That is the symbol lookupHandler has to produce
+        // The click handler is bound under btnOlioClickSymbol. That is the symbol lookupHandler has to produce
         // for this button's Click event.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit93, this.BtnOlio$Click);
+            runtime.addToCurrentFormEnvironment(btnOlioClickSymbol, this.BtnOlio$Click);
         } else {
-            this.addToFormEnvironment(Lit93, this.BtnOlio$Click);
+            this.addToFormEnvironment(btnOlioClickSymbol, this.BtnOlio$Click);
         }
         // In the REPL the event is registered at once against the runtime's current form.
         // Otherwise the (component . event) pair is queued, and $define registers it.
@@ -1352,147 +1352,147 @@ public class ScreenLui extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BtnOlio",
                     "Click");
         } else {
-            this.addToEvents(Lit89, Lit94);
+            this.addToEvents(btnOlioSymbol, clickSymbol);
         }
         this.Label17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit95, Lit96, initLabel17Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label17ReplType, label17Symbol, initLabel17Thunk), $result);
         } else {
-            this.addToComponents(Lit76, Lit98, Lit96, initLabel17AddThunk);
+            this.addToComponents(tableArrangement1Symbol, label17Type, label17Symbol, initLabel17AddThunk);
         }
         this.Label18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit99, Lit100, initLabel18Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label18ReplType, label18Symbol, initLabel18Thunk), $result);
         } else {
-            this.addToComponents(Lit76, Lit103, Lit100, initLabel18AddThunk);
+            this.addToComponents(tableArrangement1Symbol, label18Type, label18Symbol, initLabel18AddThunk);
         }
         this.BtnMinervini = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit104, Lit105, initBtnMinerviniThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, btnMinerviniReplType, btnMinerviniSymbol, initBtnMinerviniThunk), $result);
         } else {
-            this.addToComponents(Lit76, Lit106, Lit105, initBtnMinerviniAddThunk);
+            this.addToComponents(tableArrangement1Symbol, btnMinerviniType, btnMinerviniSymbol, initBtnMinerviniAddThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit108, this.BtnMinervini$Click);
+            runtime.addToCurrentFormEnvironment(btnMinerviniClickSymbol, this.BtnMinervini$Click);
         } else {
-            this.addToFormEnvironment(Lit108, this.BtnMinervini$Click);
+            this.addToFormEnvironment(btnMinerviniClickSymbol, this.BtnMinervini$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "BtnMinervini", "Click");
         } else {
-            this.addToEvents(Lit105, Lit94);
+            this.addToEvents(btnMinerviniSymbol, clickSymbol);
         }
         this.Label19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit109, Lit110, initLabel19Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label19ReplType, label19Symbol, initLabel19Thunk), $result);
         } else {
-            this.addToComponents(Lit76, Lit112, Lit110, initLabel19AddThunk);
+            this.addToComponents(tableArrangement1Symbol, label19Type, label19Symbol, initLabel19AddThunk);
         }
         this.Label20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit113, Lit114, initLabel20Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label20ReplType, label20Symbol, initLabel20Thunk), $result);
         } else {
-            this.addToComponents(Lit76, Lit116, Lit114, initLabel20AddThunk);
+            this.addToComponents(tableArrangement1Symbol, label20Type, label20Symbol, initLabel20AddThunk);
         }
         this.BtnBettazzi = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit117, Lit118, initBtnBettazziThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, btnBettazziReplType, btnBettazziSymbol, initBtnBettazziThunk), $result);
         } else {
-            this.addToComponents(Lit76, Lit119, Lit118, initBtnBettazziAddThunk);
+            this.addToComponents(tableArrangement1Symbol, btnBettazziType, btnBettazziSymbol, initBtnBettazziAddThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit121, this.BtnBettazzi$Click);
+            runtime.addToCurrentFormEnvironment(btnBettazziClickSymbol, this.BtnBettazzi$Click);
         } else {
-            this.addToFormEnvironment(Lit121, this.BtnBettazzi$Click);
+            this.addToFormEnvironment(btnBettazziClickSymbol, this.BtnBettazzi$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "BtnBettazzi", "Click");
         } else {
-            this.addToEvents(Lit118, Lit94);
+            this.addToEvents(btnBettazziSymbol, clickSymbol);
         }
         this.BtnDonCiotti = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit122, Lit123, initBtnDonCiottiThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, btnDonCiottiReplType, btnDonCiottiSymbol, initBtnDonCiottiThunk), $result);
         } else {
-            this.addToComponents(Lit76, Lit124, Lit123, initBtnDonCiottiAddThunk);
+            this.addToComponents(tableArrangement1Symbol, btnDonCiottiType, btnDonCiottiSymbol, initBtnDonCiottiAddThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit126, this.BtnDonCiotti$Click);
+            runtime.addToCurrentFormEnvironment(btnDonCiottiClickSymbol, this.BtnDonCiotti$Click);
         } else {
-            this.addToFormEnvironment(Lit126, this.BtnDonCiotti$Click);
+            this.addToFormEnvironment(btnDonCiottiClickSymbol, this.BtnDonCiotti$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "BtnDonCiotti", "Click");
         } else {
-            this.addToEvents(Lit123, Lit94);
+            this.addToEvents(btnDonCiottiSymbol, clickSymbol);
         }
         this.BtnRagaini = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit127, Lit128, initBtnRagainiThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, btnRagainiReplType, btnRagainiSymbol, initBtnRagainiThunk), $result);
         } else {
-            this.addToComponents(Lit76, Lit130, Lit128, initBtnRagainiAddThunk);
+            this.addToComponents(tableArrangement1Symbol, btnRagainiType, btnRagainiSymbol, initBtnRagainiAddThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit132, this.BtnRagaini$Click);
+            runtime.addToCurrentFormEnvironment(btnRagainiClickSymbol, this.BtnRagaini$Click);
         } else {
-            this.addToFormEnvironment(Lit132, this.BtnRagaini$Click);
+            this.addToFormEnvironment(btnRagainiClickSymbol, this.BtnRagaini$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "BtnRagaini", "Click");
         } else {
-            this.addToEvents(Lit128, Lit94);
+            this.addToEvents(btnRagainiSymbol, clickSymbol);
         }
         this.Label21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit133, Lit134, initLabel21Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label21ReplType, label21Symbol, initLabel21Thunk), $result);
         } else {
-            this.addToComponents(Lit15, Lit136, Lit134, initLabel21AddThunk);
+            this.addToComponents(verticalArrangement1Symbol, label21Type, label21Symbol, initLabel21AddThunk);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit137, Lit138, initHorizontalArrangement2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement2ReplType, horizontalArrangement2Symbol, initHorizontalArrangement2Thunk), $result);
         } else {
-            this.addToComponents(Lit15, Lit139, Lit138, initHorizontalArrangement2AddThunk);
+            this.addToComponents(verticalArrangement1Symbol, horizontalArrangement2Type, horizontalArrangement2Symbol, initHorizontalArrangement2AddThunk);
         }
         this.BtnCroce = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit138, Lit140, Lit141, initBtnCroceThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, btnCroceReplType, btnCroceSymbol, initBtnCroceThunk), $result);
         } else {
-            this.addToComponents(Lit138, Lit145, Lit141, initBtnCroceAddThunk);
+            this.addToComponents(horizontalArrangement2Symbol, btnCroceType, btnCroceSymbol, initBtnCroceAddThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit147, this.BtnCroce$Click);
+            runtime.addToCurrentFormEnvironment(btnCroceClickSymbol, this.BtnCroce$Click);
         } else {
-            this.addToFormEnvironment(Lit147, this.BtnCroce$Click);
+            this.addToFormEnvironment(btnCroceClickSymbol, this.BtnCroce$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BtnCroce",
                     "Click");
         } else {
-            this.addToEvents(Lit141, Lit94);
+            this.addToEvents(btnCroceSymbol, clickSymbol);
         }
         this.Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit138, Lit148, Lit149, initLabel11Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, label11ReplType, label11Symbol, initLabel11Thunk), $result);
         } else {
-            this.addToComponents(Lit138, Lit151, Lit149, initLabel11AddThunk);
+            this.addToComponents(horizontalArrangement2Symbol, label11Type, label11Symbol, initLabel11AddThunk);
         }
         this.Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Label10 has no init thunk. Boolean.FALSE tells $define's second pass to skip it.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit138, Lit152, Lit153, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, label10ReplType, label10Symbol, Boolean.FALSE), $result);
         } else {
-            this.addToComponents(Lit138, Lit154, Lit153, Boolean.FALSE);
+            this.addToComponents(horizontalArrangement2Symbol, label10Type, label10Symbol, Boolean.FALSE);
         }
         this.Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit155, Lit156, initLabel9Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label9ReplType, label9Symbol, initLabel9Thunk), $result);
         } else {
-            this.addToComponents(Lit15, Lit157, Lit156, initLabel9AddThunk);
+            this.addToComponents(verticalArrangement1Symbol, label9Type, label9Symbol, initLabel9AddThunk);
         }
         // Runs after every component and handler of this screen has been declared or queued.
         runtime.initRuntime();
@@ -1503,9 +1503,9 @@ public class ScreenLui extends Form implements Runnable {
      * becomes the thunk's value.
      */
     static Object lambda3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "frontmenu.jpg", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Dicono di Lui...", Lit12);
+        runtime.setAndCoerceProperty$Ex(screenNameSymbol, backgroundColorSymbol, screenBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screenNameSymbol, backgroundImageSymbol, "frontmenu.jpg", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(screenNameSymbol, titleSymbol, "Dicono di Lui...", textTypeSymbol);
     }
 
     /**
@@ -1514,166 +1514,166 @@ public class ScreenLui extends Form implements Runnable {
      * symbol, not by field, and each value carries its coercion type (number, text or boolean).
      */
     static Object lambda4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit15, Lit16, Lit17, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit18, Lit19, Lit10);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
     static Object lambda5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit15, Lit16, Lit17, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit18, Lit19, Lit10);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
     static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Boolean.TRUE, Lit24);
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit25, Lit26, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit27, "Dicono di lui...", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit22, Lit28, Lit29, Lit10);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, label6FontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol, "Dicono di lui...", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label6Symbol, textAlignmentSymbol, one, numberTypeSymbol);
     }
 
     static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Boolean.TRUE, Lit24);
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit25, Lit26, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit27, "Dicono di lui...", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit22, Lit28, Lit29, Lit10);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, label6FontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol, "Dicono di lui...", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label6Symbol, textAlignmentSymbol, one, numberTypeSymbol);
     }
 
     static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit27, "iiii", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit34, Lit10);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, "iiii", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label7Symbol, textColorSymbol, label7TextColor, numberTypeSymbol);
     }
 
     static Object lambda9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit27, "iiii", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit34, Lit10);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, "iiii", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label7Symbol, textColorSymbol, label7TextColor, numberTypeSymbol);
     }
 
     static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit27, "iiii", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit33, Lit38, Lit10);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol, "iiii", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label8Symbol, textColorSymbol, label8TextColor, numberTypeSymbol);
     }
 
     static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit27, "iiii", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit33, Lit38, Lit10);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol, "iiii", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label8Symbol, textColorSymbol, label8TextColor, numberTypeSymbol);
     }
 
     static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit27, "iii", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit33, Lit42, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit41, Lit18, Lit19, Lit10);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, textSymbol, "iii", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, textColorSymbol, label13TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
     static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit27, "iii", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit33, Lit42, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit41, Lit18, Lit19, Lit10);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, textSymbol, "iii", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, textColorSymbol, label13TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
     static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit27, "iii", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit33, Lit46, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit18, Lit19, Lit10);
+        runtime.setAndCoerceProperty$Ex(label14Symbol, textSymbol, "iii", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label14Symbol, textColorSymbol, label14TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
     static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit27, "iii", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit33, Lit46, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit18, Lit19, Lit10);
+        runtime.setAndCoerceProperty$Ex(label14Symbol, textSymbol, "iii", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label14Symbol, textColorSymbol, label14TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
     static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit27, "iiii", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit33, Lit50, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit49, Lit18, Lit19, Lit10);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, textSymbol, "iiii", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, textColorSymbol, label12TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
     static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit27, "iiii", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit33, Lit50, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit49, Lit18, Lit19, Lit10);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, textSymbol, "iiii", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, textColorSymbol, label12TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
     static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit27, "Text for Label22", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit33, Lit54, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit53, Lit18, Lit19, Lit10);
+        runtime.setAndCoerceProperty$Ex(label22Symbol, textSymbol, "Text for Label22", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label22Symbol, textColorSymbol, label22TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label22Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
     static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit27, "Text for Label22", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit33, Lit54, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit53, Lit18, Lit19, Lit10);
+        runtime.setAndCoerceProperty$Ex(label22Symbol, textSymbol, "Text for Label22", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label22Symbol, textColorSymbol, label22TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label22Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
     static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit27, "Text for Label23", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit33, Lit58, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit57, Lit18, Lit19, Lit10);
+        runtime.setAndCoerceProperty$Ex(label23Symbol, textSymbol, "Text for Label23", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label23Symbol, textColorSymbol, label23TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label23Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
     static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit27, "Text for Label23", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit33, Lit58, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit57, Lit18, Lit19, Lit10);
+        runtime.setAndCoerceProperty$Ex(label23Symbol, textSymbol, "Text for Label23", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label23Symbol, textColorSymbol, label23TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label23Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
     static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit27, "iii", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit33, Lit62, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit18, Lit19, Lit10);
+        runtime.setAndCoerceProperty$Ex(label15Symbol, textSymbol, "iii", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label15Symbol, textColorSymbol, label15TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
     static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit27, "iii", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit33, Lit62, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit18, Lit19, Lit10);
+        runtime.setAndCoerceProperty$Ex(label15Symbol, textSymbol, "iii", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label15Symbol, textColorSymbol, label15TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
     static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit27, "iiii", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit33, Lit66, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit18, Lit19, Lit10);
+        runtime.setAndCoerceProperty$Ex(label25Symbol, textSymbol, "iiii", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label25Symbol, textColorSymbol, label25TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label25Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
     static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit27, "iiii", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit33, Lit66, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit18, Lit19, Lit10);
+        runtime.setAndCoerceProperty$Ex(label25Symbol, textSymbol, "iiii", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label25Symbol, textColorSymbol, label25TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label25Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
     static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit27, "iiii", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit33, Lit70, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit69, Lit18, Lit19, Lit10);
+        runtime.setAndCoerceProperty$Ex(label24Symbol, textSymbol, "iiii", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label24Symbol, textColorSymbol, label24TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label24Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
     static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit27, "iiii", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit33, Lit70, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit69, Lit18, Lit19, Lit10);
+        runtime.setAndCoerceProperty$Ex(label24Symbol, textSymbol, "iiii", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label24Symbol, textColorSymbol, label24TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label24Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
     static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit16, Lit17, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit73, Lit18, Lit19, Lit10);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
     static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit16, Lit17, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit73, Lit18, Lit19, Lit10);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
     /**
      * Columns 3 and Rows 5 bound the Column and Row values given to the table's children.
      */
     static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit77, Lit17, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit76, Lit78, Lit79, Lit10);
+        runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, three, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, five, numberTypeSymbol);
     }
 
     static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit77, Lit17, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit76, Lit78, Lit79, Lit10);
+        runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, three, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, five, numberTypeSymbol);
     }
 
     /**
@@ -1682,17 +1682,17 @@ public class ScreenLui extends Form implements Runnable {
      * them.
      */
     static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit83, Lit29, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit84, Lit85, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit27, "111", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit33, Lit86, Lit10);
+        runtime.setAndCoerceProperty$Ex(label16Symbol, columnSymbol, one, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label16Symbol, rowSymbol, zero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label16Symbol, textSymbol, "111", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label16Symbol, textColorSymbol, label16TextColor, numberTypeSymbol);
     }
 
     static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit83, Lit29, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit84, Lit85, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit27, "111", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit33, Lit86, Lit10);
+        runtime.setAndCoerceProperty$Ex(label16Symbol, columnSymbol, one, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label16Symbol, rowSymbol, zero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label16Symbol, textSymbol, "111", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label16Symbol, textColorSymbol, label16TextColor, numberTypeSymbol);
     }
 
     /**
@@ -1700,73 +1700,73 @@ public class ScreenLui extends Form implements Runnable {
      * the other table buttons.
      */
     static Object lambda34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit83, Lit85, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit23, Boolean.TRUE, Lit24);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit84, Lit85, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit90, Lit29, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit89, Lit27, "Tonio Dell'olio", Lit12);
+        runtime.setAndCoerceProperty$Ex(btnOlioSymbol, columnSymbol, zero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnOlioSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnOlioSymbol, rowSymbol, zero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnOlioSymbol, shapeSymbol, one, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btnOlioSymbol, textSymbol, "Tonio Dell'olio", textTypeSymbol);
     }
 
     static Object lambda35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit83, Lit85, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit23, Boolean.TRUE, Lit24);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit84, Lit85, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit90, Lit29, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit89, Lit27, "Tonio Dell'olio", Lit12);
+        runtime.setAndCoerceProperty$Ex(btnOlioSymbol, columnSymbol, zero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnOlioSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnOlioSymbol, rowSymbol, zero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnOlioSymbol, shapeSymbol, one, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btnOlioSymbol, textSymbol, "Tonio Dell'olio", textTypeSymbol);
     }
 
     /**
-     * setThisForm makes this form the runtime's current form before the switch. Lit92 is the
+     * setThisForm makes this form the runtime's current form before the switch. btnOlioOpenScreenArgTypes is the
      * argument type list (text), with one entry for the single screen-name argument.
      */
     public Object BtnOlio$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenTonio"), Lit92,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenTonio"), btnOlioOpenScreenArgTypes,
                 "open another screen");
     }
 
     static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit83, Lit29, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit84, Lit29, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit27, "el1", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit96, Lit33, Lit97, Lit10);
+        runtime.setAndCoerceProperty$Ex(label17Symbol, columnSymbol, one, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label17Symbol, rowSymbol, one, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label17Symbol, textSymbol, "el1", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label17Symbol, textColorSymbol, label17TextColor, numberTypeSymbol);
     }
 
     static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit83, Lit29, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit84, Lit29, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit27, "el1", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit96, Lit33, Lit97, Lit10);
+        runtime.setAndCoerceProperty$Ex(label17Symbol, columnSymbol, one, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label17Symbol, rowSymbol, one, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label17Symbol, textSymbol, "el1", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label17Symbol, textColorSymbol, label17TextColor, numberTypeSymbol);
     }
 
     static Object lambda38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit100, Lit83, Lit29, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit100, Lit84, Lit101, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit100, Lit27, "l18", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit100, Lit33, Lit102, Lit10);
+        runtime.setAndCoerceProperty$Ex(label18Symbol, columnSymbol, one, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label18Symbol, rowSymbol, two, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label18Symbol, textSymbol, "l18", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label18Symbol, textColorSymbol, label18TextColor, numberTypeSymbol);
     }
 
     static Object lambda39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit100, Lit83, Lit29, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit100, Lit84, Lit101, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit100, Lit27, "l18", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit100, Lit33, Lit102, Lit10);
+        runtime.setAndCoerceProperty$Ex(label18Symbol, columnSymbol, one, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label18Symbol, rowSymbol, two, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label18Symbol, textSymbol, "l18", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label18Symbol, textColorSymbol, label18TextColor, numberTypeSymbol);
     }
 
     static Object lambda40() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit83, Lit85, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit23, Boolean.TRUE, Lit24);
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit84, Lit101, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit90, Lit29, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit105, Lit27, "Guglielmo Minervini", Lit12);
+        runtime.setAndCoerceProperty$Ex(btnMinerviniSymbol, columnSymbol, zero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnMinerviniSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnMinerviniSymbol, rowSymbol, two, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnMinerviniSymbol, shapeSymbol, one, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btnMinerviniSymbol, textSymbol, "Guglielmo Minervini", textTypeSymbol);
     }
 
     static Object lambda41() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit83, Lit85, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit23, Boolean.TRUE, Lit24);
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit84, Lit101, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit90, Lit29, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit105, Lit27, "Guglielmo Minervini", Lit12);
+        runtime.setAndCoerceProperty$Ex(btnMinerviniSymbol, columnSymbol, zero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnMinerviniSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnMinerviniSymbol, rowSymbol, two, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnMinerviniSymbol, shapeSymbol, one, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btnMinerviniSymbol, textSymbol, "Guglielmo Minervini", textTypeSymbol);
     }
 
     /**
@@ -1774,140 +1774,140 @@ public class ScreenLui extends Form implements Runnable {
      */
     public Object BtnMinervini$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenGuglielmo"), Lit107,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenGuglielmo"), btnMinerviniOpenScreenArgTypes,
                 "open another screen");
     }
 
     static Object lambda42() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit83, Lit85, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit84, Lit29, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit27, "Text for Label19", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit33, Lit111, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit110, Lit18, Lit19, Lit10);
+        runtime.setAndCoerceProperty$Ex(label19Symbol, columnSymbol, zero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label19Symbol, rowSymbol, one, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label19Symbol, textSymbol, "Text for Label19", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label19Symbol, textColorSymbol, label19TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label19Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
     static Object lambda43() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit83, Lit85, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit84, Lit29, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit27, "Text for Label19", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit33, Lit111, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit110, Lit18, Lit19, Lit10);
+        runtime.setAndCoerceProperty$Ex(label19Symbol, columnSymbol, zero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label19Symbol, rowSymbol, one, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label19Symbol, textSymbol, "Text for Label19", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label19Symbol, textColorSymbol, label19TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label19Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
     static Object lambda44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit83, Lit85, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit84, Lit17, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit27, "Text for Label20", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit33, Lit115, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit18, Lit19, Lit10);
+        runtime.setAndCoerceProperty$Ex(label20Symbol, columnSymbol, zero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label20Symbol, rowSymbol, three, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label20Symbol, textSymbol, "Text for Label20", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label20Symbol, textColorSymbol, label20TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label20Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
     static Object lambda45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit83, Lit85, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit84, Lit17, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit27, "Text for Label20", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit33, Lit115, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit18, Lit19, Lit10);
+        runtime.setAndCoerceProperty$Ex(label20Symbol, columnSymbol, zero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label20Symbol, rowSymbol, three, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label20Symbol, textSymbol, "Text for Label20", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label20Symbol, textColorSymbol, label20TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label20Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
     static Object lambda46() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit83, Lit101, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit23, Boolean.TRUE, Lit24);
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit84, Lit101, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit90, Lit29, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit118, Lit27, "Luigi Bettazzi", Lit12);
+        runtime.setAndCoerceProperty$Ex(btnBettazziSymbol, columnSymbol, two, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnBettazziSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnBettazziSymbol, rowSymbol, two, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnBettazziSymbol, shapeSymbol, one, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btnBettazziSymbol, textSymbol, "Luigi Bettazzi", textTypeSymbol);
     }
 
     static Object lambda47() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit83, Lit101, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit23, Boolean.TRUE, Lit24);
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit84, Lit101, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit90, Lit29, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit118, Lit27, "Luigi Bettazzi", Lit12);
+        runtime.setAndCoerceProperty$Ex(btnBettazziSymbol, columnSymbol, two, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnBettazziSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnBettazziSymbol, rowSymbol, two, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnBettazziSymbol, shapeSymbol, one, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btnBettazziSymbol, textSymbol, "Luigi Bettazzi", textTypeSymbol);
     }
 
     public Object BtnBettazzi$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenLuigi"), Lit120,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenLuigi"), btnBettazziOpenScreenArgTypes,
                 "open another screen");
     }
 
     static Object lambda48() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit83, Lit101, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit23, Boolean.TRUE, Lit24);
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit84, Lit85, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit90, Lit29, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit123, Lit27, "Don Luigi Ciotti", Lit12);
+        runtime.setAndCoerceProperty$Ex(btnDonCiottiSymbol, columnSymbol, two, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnDonCiottiSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnDonCiottiSymbol, rowSymbol, zero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnDonCiottiSymbol, shapeSymbol, one, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btnDonCiottiSymbol, textSymbol, "Don Luigi Ciotti", textTypeSymbol);
     }
 
     static Object lambda49() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit83, Lit101, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit23, Boolean.TRUE, Lit24);
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit84, Lit85, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit90, Lit29, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit123, Lit27, "Don Luigi Ciotti", Lit12);
+        runtime.setAndCoerceProperty$Ex(btnDonCiottiSymbol, columnSymbol, two, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnDonCiottiSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnDonCiottiSymbol, rowSymbol, zero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnDonCiottiSymbol, shapeSymbol, one, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btnDonCiottiSymbol, textSymbol, "Don Luigi Ciotti", textTypeSymbol);
     }
 
     public Object BtnDonCiotti$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenDonLuigi"), Lit125,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenDonLuigi"), btnDonCiottiOpenScreenArgTypes,
                 "open another screen");
     }
 
     static Object lambda50() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit128, Lit83, Lit85, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit128, Lit23, Boolean.TRUE, Lit24);
-        runtime.setAndCoerceProperty$Ex(Lit128, Lit84, Lit129, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit128, Lit90, Lit29, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit128, Lit27, "Claudio Ragaini", Lit12);
+        runtime.setAndCoerceProperty$Ex(btnRagainiSymbol, columnSymbol, zero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnRagainiSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnRagainiSymbol, rowSymbol, four, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnRagainiSymbol, shapeSymbol, one, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btnRagainiSymbol, textSymbol, "Claudio Ragaini", textTypeSymbol);
     }
 
     static Object lambda51() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit128, Lit83, Lit85, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit128, Lit23, Boolean.TRUE, Lit24);
-        runtime.setAndCoerceProperty$Ex(Lit128, Lit84, Lit129, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit128, Lit90, Lit29, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit128, Lit27, "Claudio Ragaini", Lit12);
+        runtime.setAndCoerceProperty$Ex(btnRagainiSymbol, columnSymbol, zero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnRagainiSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnRagainiSymbol, rowSymbol, four, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnRagainiSymbol, shapeSymbol, one, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btnRagainiSymbol, textSymbol, "Claudio Ragaini", textTypeSymbol);
     }
 
     public Object BtnRagaini$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenClaudio"), Lit131,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenClaudio"), btnRagainiOpenScreenArgTypes,
                 "open another screen");
     }
 
     static Object lambda52() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit27, "Text for Label21", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit33, Lit135, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit134, Lit18, Lit19, Lit10);
+        runtime.setAndCoerceProperty$Ex(label21Symbol, textSymbol, "Text for Label21", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label21Symbol, textColorSymbol, label21TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label21Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
     static Object lambda53() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit27, "Text for Label21", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit33, Lit135, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit134, Lit18, Lit19, Lit10);
+        runtime.setAndCoerceProperty$Ex(label21Symbol, textSymbol, "Text for Label21", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label21Symbol, textColorSymbol, label21TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label21Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
     static Object lambda54() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit138, Lit16, Lit101, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit138, Lit18, Lit19, Lit10);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, two, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
     static Object lambda55() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit138, Lit16, Lit101, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit138, Lit18, Lit19, Lit10);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, two, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
     static Object lambda56() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit141, Lit8, Lit142, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit141, Lit143, "1370004079_arrow_left_48.png", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit141, Lit33, Lit144, Lit10);
+        runtime.setAndCoerceProperty$Ex(btnCroceSymbol, backgroundColorSymbol, btnCroceBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnCroceSymbol, imageSymbol, "1370004079_arrow_left_48.png", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btnCroceSymbol, textColorSymbol, btnCroceTextColor, numberTypeSymbol);
     }
 
     static Object lambda57() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit141, Lit8, Lit142, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit141, Lit143, "1370004079_arrow_left_48.png", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit141, Lit33, Lit144, Lit10);
+        runtime.setAndCoerceProperty$Ex(btnCroceSymbol, backgroundColorSymbol, btnCroceBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnCroceSymbol, imageSymbol, "1370004079_arrow_left_48.png", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btnCroceSymbol, textColorSymbol, btnCroceTextColor, numberTypeSymbol);
     }
 
     /**
@@ -1915,24 +1915,24 @@ public class ScreenLui extends Form implements Runnable {
      */
     public Object BtnCroce$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenHome"), Lit146,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenHome"), btnCroceOpenScreenArgTypes,
                 "open another screen");
     }
 
     static Object lambda58() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit149, Lit33, Lit150, Lit10);
+        return runtime.setAndCoerceProperty$Ex(label11Symbol, textColorSymbol, label11TextColor, numberTypeSymbol);
     }
 
     static Object lambda59() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit149, Lit33, Lit150, Lit10);
+        return runtime.setAndCoerceProperty$Ex(label11Symbol, textColorSymbol, label11TextColor, numberTypeSymbol);
     }
 
     static Object lambda60() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit156, Lit18, Lit19, Lit10);
+        return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
     static Object lambda61() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit156, Lit18, Lit19, Lit10);
+        return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
     /**
