@@ -141,124 +141,124 @@ public class ScreenClaudio$frame
     switch (method.selector)
     {
     case 14: 
-      return ScreenClaudio.lambda2();
+      return ScreenClaudio.nullValue();
     case 15: 
       this.$main.$define();
       return Values.empty;
     case 16: 
-      return ScreenClaudio.lambda3();
+      return ScreenClaudio.setTitle();
     case 17: 
-      return ScreenClaudio.lambda4();
+      return ScreenClaudio.initVerticalArrangement1InRepl();
     case 18: 
-      return ScreenClaudio.lambda5();
+      return ScreenClaudio.initVerticalArrangement1();
     case 19: 
-      return ScreenClaudio.lambda6();
+      return ScreenClaudio.initLabel1InRepl();
     case 20: 
-      return ScreenClaudio.lambda7();
+      return ScreenClaudio.initLabel1();
     case 21: 
-      return ScreenClaudio.lambda8();
+      return ScreenClaudio.initLabel17InRepl();
     case 22: 
-      return ScreenClaudio.lambda9();
+      return ScreenClaudio.initLabel17();
     case 23: 
-      return ScreenClaudio.lambda10();
+      return ScreenClaudio.initLabel18InRepl();
     case 24: 
-      return ScreenClaudio.lambda11();
+      return ScreenClaudio.initLabel18();
     case 25: 
-      return ScreenClaudio.lambda12();
+      return ScreenClaudio.initLabel3InRepl();
     case 26: 
-      return ScreenClaudio.lambda13();
+      return ScreenClaudio.initLabel3();
     case 27: 
-      return ScreenClaudio.lambda14();
+      return ScreenClaudio.initLabel4InRepl();
     case 28: 
-      return ScreenClaudio.lambda15();
+      return ScreenClaudio.initLabel4();
     case 29: 
-      return ScreenClaudio.lambda16();
+      return ScreenClaudio.initLabel5InRepl();
     case 30: 
-      return ScreenClaudio.lambda17();
+      return ScreenClaudio.initLabel5();
     case 31: 
-      return ScreenClaudio.lambda18();
+      return ScreenClaudio.initLabel6InRepl();
     case 32: 
-      return ScreenClaudio.lambda19();
+      return ScreenClaudio.initLabel6();
     case 33: 
-      return ScreenClaudio.lambda20();
+      return ScreenClaudio.initLabel7InRepl();
     case 34: 
-      return ScreenClaudio.lambda21();
+      return ScreenClaudio.initLabel7();
     case 35: 
-      return ScreenClaudio.lambda22();
+      return ScreenClaudio.initLabel8InRepl();
     case 36: 
-      return ScreenClaudio.lambda23();
+      return ScreenClaudio.initLabel8();
     case 37: 
-      return ScreenClaudio.lambda24();
+      return ScreenClaudio.initLabel9InRepl();
     case 38: 
-      return ScreenClaudio.lambda25();
+      return ScreenClaudio.initLabel9();
     case 39: 
-      return ScreenClaudio.lambda26();
+      return ScreenClaudio.initLabel10InRepl();
     case 40: 
-      return ScreenClaudio.lambda27();
+      return ScreenClaudio.initLabel10();
     case 41: 
-      return ScreenClaudio.lambda28();
+      return ScreenClaudio.initLabel11InRepl();
     case 42: 
-      return ScreenClaudio.lambda29();
+      return ScreenClaudio.initLabel11();
     case 43: 
-      return ScreenClaudio.lambda30();
+      return ScreenClaudio.initLabel12InRepl();
     case 44: 
-      return ScreenClaudio.lambda31();
+      return ScreenClaudio.initLabel12();
     case 45: 
-      return ScreenClaudio.lambda32();
+      return ScreenClaudio.initLabel13InRepl();
     case 46: 
-      return ScreenClaudio.lambda33();
+      return ScreenClaudio.initLabel13();
     case 47: 
-      return ScreenClaudio.lambda34();
+      return ScreenClaudio.initLabel14InRepl();
     case 48: 
-      return ScreenClaudio.lambda35();
+      return ScreenClaudio.initLabel14();
     case 49: 
-      return ScreenClaudio.lambda36();
+      return ScreenClaudio.initLabel15InRepl();
     case 50: 
-      return ScreenClaudio.lambda37();
+      return ScreenClaudio.initLabel15();
     case 51: 
-      return ScreenClaudio.lambda38();
+      return ScreenClaudio.initLabel19InRepl();
     case 52: 
-      return ScreenClaudio.lambda39();
+      return ScreenClaudio.initLabel19();
     case 53: 
-      return ScreenClaudio.lambda40();
+      return ScreenClaudio.initLabel20InRepl();
     case 54: 
-      return ScreenClaudio.lambda41();
+      return ScreenClaudio.initLabel20();
     case 55: 
-      return ScreenClaudio.lambda42();
+      return ScreenClaudio.initLabel21InRepl();
     case 56: 
-      return ScreenClaudio.lambda43();
+      return ScreenClaudio.initLabel21();
     case 57: 
-      return ScreenClaudio.lambda44();
+      return ScreenClaudio.initLabel22InRepl();
     case 58: 
-      return ScreenClaudio.lambda45();
+      return ScreenClaudio.initLabel22();
     case 59: 
-      return ScreenClaudio.lambda46();
+      return ScreenClaudio.initLabel23InRepl();
     case 60: 
-      return ScreenClaudio.lambda47();
+      return ScreenClaudio.initLabel23();
     case 61: 
-      return ScreenClaudio.lambda48();
+      return ScreenClaudio.initLabel24InRepl();
     case 62: 
-      return ScreenClaudio.lambda49();
+      return ScreenClaudio.initLabel24();
     case 63: 
-      return ScreenClaudio.lambda50();
+      return ScreenClaudio.initLabel26InRepl();
     case 64: 
-      return ScreenClaudio.lambda51();
+      return ScreenClaudio.initLabel26();
     case 65: 
-      return ScreenClaudio.lambda52();
+      return ScreenClaudio.initLabel25InRepl();
     case 66: 
-      return ScreenClaudio.lambda53();
+      return ScreenClaudio.initLabel25();
     case 67: 
-      return ScreenClaudio.lambda54();
+      return ScreenClaudio.initLabel27InRepl();
     case 68: 
-      return ScreenClaudio.lambda55();
+      return ScreenClaudio.initLabel27();
     case 69: 
-      return ScreenClaudio.lambda56();
+      return ScreenClaudio.initHorizontalArrangement1InRepl();
     case 70: 
-      return ScreenClaudio.lambda57();
+      return ScreenClaudio.initHorizontalArrangement1();
     case 71: 
-      return ScreenClaudio.lambda58();
+      return ScreenClaudio.initBtnCroceInRepl();
     case 72: 
-      return ScreenClaudio.lambda59();
+      return ScreenClaudio.initBtnCroce();
     case 73: 
       return this.$main.BtnCroce$Click();
     default: 

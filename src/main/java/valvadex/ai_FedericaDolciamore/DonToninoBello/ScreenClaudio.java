@@ -711,293 +711,293 @@ public class ScreenClaudio extends Form implements Runnable {
     /**
      * Sets the same title text as the REPL branch in run; keep the two strings in step.
      */
-    static Object lambda3() throws Throwable {
+    static Object setTitle() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(screenNameSymbol, titleSymbol, "Claudio Ragaini", textTypeSymbol);
     }
 
     /**
-     * Identical to lambda5. The property bodies below come in identical pairs; change both of a
-     * pair together.
+     * Identical to initVerticalArrangement1. The property bodies below come in identical pairs;
+     * change both of a pair together.
      */
-    static Object lambda4() throws Throwable {
+    static Object initVerticalArrangement1InRepl() throws Throwable {
         // fillParentLength is passed as Width with the number type.
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object initVerticalArrangement1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object initLabel1InRepl() throws Throwable {
         // FontBold is set before Text.
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol,
                 "I doni dello Spirito Santo e i loro testimoni: la Piet\u00e0", textTypeSymbol);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object initLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol,
                 "I doni dello Spirito Santo e i loro testimoni: la Piet\u00e0", textTypeSymbol);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object initLabel17InRepl() throws Throwable {
         // FontItalic is set before Text.
         runtime.setAndCoerceProperty$Ex(label17Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label17Symbol, textSymbol, "di Claudio Ragaini ( in Famiglia Cristiana, 1998)", textTypeSymbol);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initLabel17() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label17Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label17Symbol, textSymbol, "di Claudio Ragaini ( in Famiglia Cristiana, 1998)", textTypeSymbol);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object initLabel18InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label18Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object initLabel18() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label18Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object initLabel3InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol,
                 "Si torna con emozione e quasi in punta di piedi sul molo di Molfetta, cinque anni dopo, come a cercare le tracce di un passato cancellato dalla vita che continua. Sul grande spiazzo davanti al porto, tra le automobili in sosta, il traffico dei pescherecci in arrivo e la presenza immobile del vecchio duomo di pietra bianca che da otto secoli sta a guardia della citt\u00e0 vecchia, si sciolgono i ricordi e prendono corpo le immagini non ancora appannate dal tempo. Era l\u2019inizio di una primavera come questa, il 22 aprile 1993, il giorno dell\u2019addio a don Tonino Bello, vescovo di questa citt\u00e0 e delle altre localit\u00e0 affiliate alla sua diocesi: Giovinazzo, Terlizzi, Ruvo. Una platea immensa di gente in lacrime, gonfaloni, cartelli, gruppi arrivati da tutta Italia, centinaia di sacerdoti a concelebrare una messa funebre che era un\u2019apoteosi, non un requiem, con le rondini che guizzavano nel cielo e la brezza del mare che sfogliava il Vangelo deposto sulla bara. ",
                 textTypeSymbol);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object initLabel3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol,
                 "Si torna con emozione e quasi in punta di piedi sul molo di Molfetta, cinque anni dopo, come a cercare le tracce di un passato cancellato dalla vita che continua. Sul grande spiazzo davanti al porto, tra le automobili in sosta, il traffico dei pescherecci in arrivo e la presenza immobile del vecchio duomo di pietra bianca che da otto secoli sta a guardia della citt\u00e0 vecchia, si sciolgono i ricordi e prendono corpo le immagini non ancora appannate dal tempo. Era l\u2019inizio di una primavera come questa, il 22 aprile 1993, il giorno dell\u2019addio a don Tonino Bello, vescovo di questa citt\u00e0 e delle altre localit\u00e0 affiliate alla sua diocesi: Giovinazzo, Terlizzi, Ruvo. Una platea immensa di gente in lacrime, gonfaloni, cartelli, gruppi arrivati da tutta Italia, centinaia di sacerdoti a concelebrare una messa funebre che era un\u2019apoteosi, non un requiem, con le rondini che guizzavano nel cielo e la brezza del mare che sfogliava il Vangelo deposto sulla bara. ",
                 textTypeSymbol);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object initLabel4InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initLabel4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object initLabel5InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol,
                 "La primavera di don Tonino \u2013 che sempre don era voluto restare, respingendo i titoli onorifici che il suo ruolo gli conferiva, cos\u00ec come gli orpelli del potere \u2013 si era consumata poco distante, nella stanza dell\u2019episcopio dove aveva trascorso i suoi ultimi giorni, in una lotta eroica e luminosa contro il male. Teneva appesa di fronte al letto un\u2019icona della Madonna, a lui molto cara, alla quale aveva affidato in quella quaresima di sofferenza le sue pene e le sue invocazioni.",
                 textTypeSymbol);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object initLabel5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol,
                 "La primavera di don Tonino \u2013 che sempre don era voluto restare, respingendo i titoli onorifici che il suo ruolo gli conferiva, cos\u00ec come gli orpelli del potere \u2013 si era consumata poco distante, nella stanza dell\u2019episcopio dove aveva trascorso i suoi ultimi giorni, in una lotta eroica e luminosa contro il male. Teneva appesa di fronte al letto un\u2019icona della Madonna, a lui molto cara, alla quale aveva affidato in quella quaresima di sofferenza le sue pene e le sue invocazioni.",
                 textTypeSymbol);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object initLabel6InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initLabel6() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object initLabel7InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol,
                 "L\u00ec, tra il suo popolo aveva voluto morire, chiedendo di essere sepolto ad Alessano, il paese natale in provincia di Lecce, quasi sulla punta di Leuca. L\u2019ultimo suo saluto, sussurrato a fatica durante la messa crismale del Gioved\u00ec santo in cattedrale, pochi giorni prima della fine, era stato un messaggio d\u2019amore per ciascuno dei presenti: \u00abTi voglio bene\u00bb. Aveva anche ripetuto, in quell\u2019omelia, quasi a suggellare il senso del suo ministero: \u00abAmate i poveri. Amate i poveri perch\u00e9 \u00e8 da loro che viene la salvezza, ma amate anche la povert\u00e0. Non arricchitevi\u00bb.",
                 textTypeSymbol);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object initLabel7() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol,
                 "L\u00ec, tra il suo popolo aveva voluto morire, chiedendo di essere sepolto ad Alessano, il paese natale in provincia di Lecce, quasi sulla punta di Leuca. L\u2019ultimo suo saluto, sussurrato a fatica durante la messa crismale del Gioved\u00ec santo in cattedrale, pochi giorni prima della fine, era stato un messaggio d\u2019amore per ciascuno dei presenti: \u00abTi voglio bene\u00bb. Aveva anche ripetuto, in quell\u2019omelia, quasi a suggellare il senso del suo ministero: \u00abAmate i poveri. Amate i poveri perch\u00e9 \u00e8 da loro che viene la salvezza, ma amate anche la povert\u00e0. Non arricchitevi\u00bb.",
                 textTypeSymbol);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object initLabel8InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object initLabel8() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object initLabel9InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label9Symbol, textSymbol,
                 "La sua tomba ad Alessano, un piccolo anfiteatro chiuso da una quinta di cipressi e tamerici, \u00e8 oggi meta continua",
                 textTypeSymbol);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object initLabel9() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label9Symbol, textSymbol,
                 "La sua tomba ad Alessano, un piccolo anfiteatro chiuso da una quinta di cipressi e tamerici, \u00e8 oggi meta continua",
                 textTypeSymbol);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object initLabel10InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object initLabel10() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object initLabel11InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label11Symbol, textSymbol,
                 "di un pellegrinaggio anonimo e devoto: giovani che lo hanno conosciuto attraverso i suoi scritti e si raccolgono a leggere i brani dei suoi libri; gruppi di parrocchie lontane che vengono a pregare e a deporre un fiore. Accanto alla tomba \u00e8 stato piantato un ulivo, simbolo della pace a lui cos\u00ec cara, ai cui rami pendono nastri e fazzolettoni scoloriti, lasciati come pegno di affetto da associazioni e confraternite in visita. A cinque anni dalla sua scomparsa, queste testimonianze spontanee di devozione e la sua memoria cos\u00ec viva, lievitante, ramificata in tutta Italia come un fiume sotterraneo, costituiscono l\u2019eredit\u00e0 pi\u00f9 significativa di un uomo di Chiesa che ha saputo toccare il cuore della gente, parlare al popolo di Dio, amare e farsi amare da tutti, anche da chi non sempre comprendeva i suoi slanci generosi e provocatori.",
                 textTypeSymbol);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object initLabel11() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label11Symbol, textSymbol,
                 "di un pellegrinaggio anonimo e devoto: giovani che lo hanno conosciuto attraverso i suoi scritti e si raccolgono a leggere i brani dei suoi libri; gruppi di parrocchie lontane che vengono a pregare e a deporre un fiore. Accanto alla tomba \u00e8 stato piantato un ulivo, simbolo della pace a lui cos\u00ec cara, ai cui rami pendono nastri e fazzolettoni scoloriti, lasciati come pegno di affetto da associazioni e confraternite in visita. A cinque anni dalla sua scomparsa, queste testimonianze spontanee di devozione e la sua memoria cos\u00ec viva, lievitante, ramificata in tutta Italia come un fiume sotterraneo, costituiscono l\u2019eredit\u00e0 pi\u00f9 significativa di un uomo di Chiesa che ha saputo toccare il cuore della gente, parlare al popolo di Dio, amare e farsi amare da tutti, anche da chi non sempre comprendeva i suoi slanci generosi e provocatori.",
                 textTypeSymbol);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object initLabel12InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object initLabel12() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object initLabel13InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label13Symbol, textSymbol,
                 "Nella terra salentina era nato nel 1935 e veniva da una famiglia di modeste condizioni economiche, che conosceva la fatica della vita. Il padre gli era morto quando aveva sette anni; la madre, una pia donna, era rimasta sola a mandare avanti la famiglia di tre figli, due pi\u00f9 piccoli di Tonino, che era stato messo in seminario quando aveva dieci anni. Forse c\u2019era in germe, come un dono, nella sua origine mediterranea e negli anni stentati dell\u2019infanzia, l\u2019attenzione ai bisogni dei pi\u00f9 poveri, il senso della condivisione e del servizio che caratterizzarono l\u2019intera sua vita e si consolidarono durante il suo cammino sacerdotale, fino a diventare l\u2019essenza stessa del suo ministero, ispirato alla gioia dell\u2019annuncio evangelico e del Regno di Dio.",
                 textTypeSymbol);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object initLabel13() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label13Symbol, textSymbol,
                 "Nella terra salentina era nato nel 1935 e veniva da una famiglia di modeste condizioni economiche, che conosceva la fatica della vita. Il padre gli era morto quando aveva sette anni; la madre, una pia donna, era rimasta sola a mandare avanti la famiglia di tre figli, due pi\u00f9 piccoli di Tonino, che era stato messo in seminario quando aveva dieci anni. Forse c\u2019era in germe, come un dono, nella sua origine mediterranea e negli anni stentati dell\u2019infanzia, l\u2019attenzione ai bisogni dei pi\u00f9 poveri, il senso della condivisione e del servizio che caratterizzarono l\u2019intera sua vita e si consolidarono durante il suo cammino sacerdotale, fino a diventare l\u2019essenza stessa del suo ministero, ispirato alla gioia dell\u2019annuncio evangelico e del Regno di Dio.",
                 textTypeSymbol);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object initLabel14InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object initLabel14() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object initLabel15InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label15Symbol, textSymbol,
                 "A  Ugento, dove fu studente e insegnante di seminario, a Tricase dove per tre anni resse la parrocchia vivificandone la vita comunitaria, poi a Molfetta dove divenne vescovo nel 1982, e ancora come presidente nazionale di Pax Christi: le tappe fondamentali della sua vita sono segnate da questo costante riferimento all\u2019\"altro\": fosse il povero mendicante, o l\u2019immigrato di colore, lo sfrattato o semplicemente chi \u00e8 rimasto solo ed \u00e8 in attesa di un gesto di solidariet\u00e0. Uomo di piet\u00e0, in senso evangelico, concreto, che amava l\u2019azione prima ancora della teoria e parlava con le opere e la dolcezza dei gesti. A Ugento port\u00f2 in seminario un\u2019intera famiglia di chi non aveva un tetto per dormire; i barboni e gli immigrati li portava al ristorante, il suo contatto privilegiato non era con gli uomini del potere, ma con gli umili, quelli che non contano nulla: Gennaro l\u2019ubriaco, Mohammed il marocchino, Giuseppe il disoccupato. Sulla sua insegna di vescovo aveva messo le parole del salmo 34: \"Ascoltino gli ultimi e si rallegrino\". Aveva concentrato in una espressione efficace e provocatoria: \"La Chiesa del grembiule\", il senso del servizio, quale lo intendeva per una comunit\u00e0 veramente cristiana. Aveva espresso in un\u2019altra stupenda sintesi \"La convivialit\u00e0 delle differenze\", il valore della comunione e della fraternit\u00e0, premessa per una cultura di pace. La gente era rapita da questo linguaggio e lo amava. ",
                 textTypeSymbol);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object initLabel15() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label15Symbol, textSymbol,
                 "A  Ugento, dove fu studente e insegnante di seminario, a Tricase dove per tre anni resse la parrocchia vivificandone la vita comunitaria, poi a Molfetta dove divenne vescovo nel 1982, e ancora come presidente nazionale di Pax Christi: le tappe fondamentali della sua vita sono segnate da questo costante riferimento all\u2019\"altro\": fosse il povero mendicante, o l\u2019immigrato di colore, lo sfrattato o semplicemente chi \u00e8 rimasto solo ed \u00e8 in attesa di un gesto di solidariet\u00e0. Uomo di piet\u00e0, in senso evangelico, concreto, che amava l\u2019azione prima ancora della teoria e parlava con le opere e la dolcezza dei gesti. A Ugento port\u00f2 in seminario un\u2019intera famiglia di chi non aveva un tetto per dormire; i barboni e gli immigrati li portava al ristorante, il suo contatto privilegiato non era con gli uomini del potere, ma con gli umili, quelli che non contano nulla: Gennaro l\u2019ubriaco, Mohammed il marocchino, Giuseppe il disoccupato. Sulla sua insegna di vescovo aveva messo le parole del salmo 34: \"Ascoltino gli ultimi e si rallegrino\". Aveva concentrato in una espressione efficace e provocatoria: \"La Chiesa del grembiule\", il senso del servizio, quale lo intendeva per una comunit\u00e0 veramente cristiana. Aveva espresso in un\u2019altra stupenda sintesi \"La convivialit\u00e0 delle differenze\", il valore della comunione e della fraternit\u00e0, premessa per una cultura di pace. La gente era rapita da questo linguaggio e lo amava. ",
                 textTypeSymbol);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object initLabel19InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label19Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object initLabel19() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label19Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object initLabel20InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label20Symbol, textSymbol,
                 "Tra le parabole del Vangelo don Tonino aveva cara soprattutto quella del buon samaritano. Era la sua icona. Vi faceva spesso riferimento e la elaborava, con la fantasia che gli era propria, per adattarla alle esigenze del momento e dei suoi interlocutori. Cos\u00ec era stato quando si era presentato la prima volta all\u2019assemblea di Pax Christi, cos\u00ec aveva fatto quando, gi\u00e0 vescovo, si era rivolto agli operatori della politica, alla vigilia del Natale del 1986, per uno di quegli incontri periodici che aveva preso a tenere regolarmente, ma che sfumarono per l\u2019indifferenza dei destinatari.",
                 textTypeSymbol);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object initLabel20() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label20Symbol, textSymbol,
                 "Tra le parabole del Vangelo don Tonino aveva cara soprattutto quella del buon samaritano. Era la sua icona. Vi faceva spesso riferimento e la elaborava, con la fantasia che gli era propria, per adattarla alle esigenze del momento e dei suoi interlocutori. Cos\u00ec era stato quando si era presentato la prima volta all\u2019assemblea di Pax Christi, cos\u00ec aveva fatto quando, gi\u00e0 vescovo, si era rivolto agli operatori della politica, alla vigilia del Natale del 1986, per uno di quegli incontri periodici che aveva preso a tenere regolarmente, ma che sfumarono per l\u2019indifferenza dei destinatari.",
                 textTypeSymbol);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object initLabel21InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label21Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object initLabel21() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label21Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object initLabel22InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label22Symbol, textSymbol,
                 "La tipologia del samaritano di fronte al viandante malconcio, spiegava, pu\u00f2 essere di tre tipi. C\u2019\u00e8 il samaritano dell\u2019ora giusta, quello \u00abdel pronto soccorso, dell\u2019assistenza immediata, delle cure ambulatoriali\u00bb. \u00c8 quello che nel racconto evangelico di Luca \u00e8 espresso con due atteggiamenti: \u00abN\u2019ebbe compassione e gli si fece vicino\u00bb. Poi c\u2019\u00e8 il samaritano che don Tonino chiama \"dell\u2019ora dopo\": quello che si prende cura del poveretto, lo porta in una locanda, lo affida all\u2019oste perch\u00e9 lo curi. \u00abNon manca nulla\u00bb, diceva, \u00aba quello che potremmo chiamare \"progetto globale di risanamento\"\u00bb. Infine c\u2019\u00e8 l\u2019intervento \"dell\u2019ora prima\", non registrato dal Vangelo, ma che don Tonino ipotizzava cos\u00ec: \u00abSe il samaritano fosse giunto un\u2019ora prima sulla strada, forse l\u2019aggressione non sarebbe stata consumata\u00bb. Di qui, diceva al politico, ma la predica era per tutti, laici e religiosi: \u00ab\u00c8 necessario che egli ami prevenendo i bisogni futuri, pronosticando le urgenze di domani, intuendo i venti in arrivo, giocando d\u2019anticipo sulle emergenze collettive\u00bb.",
                 textTypeSymbol);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object initLabel22() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label22Symbol, textSymbol,
                 "La tipologia del samaritano di fronte al viandante malconcio, spiegava, pu\u00f2 essere di tre tipi. C\u2019\u00e8 il samaritano dell\u2019ora giusta, quello \u00abdel pronto soccorso, dell\u2019assistenza immediata, delle cure ambulatoriali\u00bb. \u00c8 quello che nel racconto evangelico di Luca \u00e8 espresso con due atteggiamenti: \u00abN\u2019ebbe compassione e gli si fece vicino\u00bb. Poi c\u2019\u00e8 il samaritano che don Tonino chiama \"dell\u2019ora dopo\": quello che si prende cura del poveretto, lo porta in una locanda, lo affida all\u2019oste perch\u00e9 lo curi. \u00abNon manca nulla\u00bb, diceva, \u00aba quello che potremmo chiamare \"progetto globale di risanamento\"\u00bb. Infine c\u2019\u00e8 l\u2019intervento \"dell\u2019ora prima\", non registrato dal Vangelo, ma che don Tonino ipotizzava cos\u00ec: \u00abSe il samaritano fosse giunto un\u2019ora prima sulla strada, forse l\u2019aggressione non sarebbe stata consumata\u00bb. Di qui, diceva al politico, ma la predica era per tutti, laici e religiosi: \u00ab\u00c8 necessario che egli ami prevenendo i bisogni futuri, pronosticando le urgenze di domani, intuendo i venti in arrivo, giocando d\u2019anticipo sulle emergenze collettive\u00bb.",
                 textTypeSymbol);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object initLabel23InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label23Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object initLabel23() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label23Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object initLabel24InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label24Symbol, textSymbol,
                 "E parlava anche di discernimento dei segni dei tempi, don Tonino: \u00abIntuizioni delle grandi utopie che irrompono nell\u2019oggi e diventano gi\u00e0 carne e sangue, percezione della pace come frutto della giustizia\u00bb. C\u2019\u00e8, in quella lettura del Vangelo, la sintesi programmatica del suo \"farsi prossimo\": la fedelt\u00e0 alla Chiesa, l\u2019attenzione all\u2019uomo e ai suoi bisogni senza casa, chiedendo il permesso al vescovo a cose fatte. A Molfetta, con grande scandalo, il vescovado divenne la casa come riflesso dell\u2019amore di Dio, la disponibilit\u00e0 al servizio, la costruzione di una teologia della pace, radicata nella logica non violenta del Vangelo, l\u2019ascolto, il dialogo, il valore dei segni (\u00abil potere dei segni\u00bb, distingueva, \u00abnon i segni del potere\u00bb).",
                 textTypeSymbol);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object initLabel24() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label24Symbol, textSymbol,
                 "E parlava anche di discernimento dei segni dei tempi, don Tonino: \u00abIntuizioni delle grandi utopie che irrompono nell\u2019oggi e diventano gi\u00e0 carne e sangue, percezione della pace come frutto della giustizia\u00bb. C\u2019\u00e8, in quella lettura del Vangelo, la sintesi programmatica del suo \"farsi prossimo\": la fedelt\u00e0 alla Chiesa, l\u2019attenzione all\u2019uomo e ai suoi bisogni senza casa, chiedendo il permesso al vescovo a cose fatte. A Molfetta, con grande scandalo, il vescovado divenne la casa come riflesso dell\u2019amore di Dio, la disponibilit\u00e0 al servizio, la costruzione di una teologia della pace, radicata nella logica non violenta del Vangelo, l\u2019ascolto, il dialogo, il valore dei segni (\u00abil potere dei segni\u00bb, distingueva, \u00abnon i segni del potere\u00bb).",
                 textTypeSymbol);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object initLabel26InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label26Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object initLabel26() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label26Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object initLabel25InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label25Symbol, textSymbol,
                 "Quei segni che egli aveva seminato lungo il suo cammino, ai quali affidava le sue speranze di crescita, come lievito per la comunit\u00e0: il centro teologico di lettura a Tricase, la cooperativa editoriale \"La meridiana\" a Molfetta, la Casa, comunit\u00e0 di accoglienza per i tossicodipendenti di Ruvo, il Centro di accoglienza di Molfetta. E i segni forti, che ancora oggi sorprendono per l\u2019audacia e la profezia: non solo i senza casa in vescovado, le porte aperte a tutti gli sconfitti, senza eccezione, le sfide agli egoismi anche della comunit\u00e0 cristiana; ma le marce, le veglie, le provocazioni al potere quando si trattava di difendere i diritti dei profughi albanesi sulle coste.",
                 textTypeSymbol);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object initLabel25() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label25Symbol, textSymbol,
                 "Quei segni che egli aveva seminato lungo il suo cammino, ai quali affidava le sue speranze di crescita, come lievito per la comunit\u00e0: il centro teologico di lettura a Tricase, la cooperativa editoriale \"La meridiana\" a Molfetta, la Casa, comunit\u00e0 di accoglienza per i tossicodipendenti di Ruvo, il Centro di accoglienza di Molfetta. E i segni forti, che ancora oggi sorprendono per l\u2019audacia e la profezia: non solo i senza casa in vescovado, le porte aperte a tutti gli sconfitti, senza eccezione, le sfide agli egoismi anche della comunit\u00e0 cristiana; ma le marce, le veglie, le provocazioni al potere quando si trattava di difendere i diritti dei profughi albanesi sulle coste.",
                 textTypeSymbol);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object initLabel27InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label27Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object initLabel27() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label27Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object initHorizontalArrangement1InRepl() throws Throwable {
         // AlignHorizontal is set before Width; both use the number type.
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object initHorizontalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda58() throws Throwable {
+    static Object initBtnCroceInRepl() throws Throwable {
         // The image is named by file name and coerced as text. It must match the asset's name
         // exactly.
         return runtime.setAndCoerceProperty$Ex(btnCroceSymbol, imageSymbol, "1370004079_arrow_left_48.png", textTypeSymbol);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object initBtnCroce() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(btnCroceSymbol, imageSymbol, "1370004079_arrow_left_48.png", textTypeSymbol);
     }
 
@@ -1345,7 +1345,7 @@ public class ScreenClaudio extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol. For example, Label1 and $Click give
      * Label1$Click.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         LList names = LList.Empty;
         Object rest = symbols;
@@ -1360,7 +1360,7 @@ public class ScreenClaudio extends Form implements Runnable {
         return misc.string$To$Symbol((CharSequence) joined);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         // Returns Java null, not the empty list.
         return null;
     }
@@ -1387,9 +1387,8 @@ public class ScreenClaudio extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 12, dispatchEventSymbol, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerSymbol, 8194);
         // Selector 14 has no name. The source-location property only labels it for diagnostics.
-        ModuleMethod method = new ModuleMethod(frame, 14, null, 0);
-        method.setProperty("source-location", "/tmp/runtime7660328958556768932.scm:546");
-        nullValueThunk = method;
+        nullValueThunk = new ModuleMethod(frame, 14, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7660328958556768932.scm:546");
         $define = new ModuleMethod(frame, 15, "$define", 0);
         // Component thunks come in pairs with consecutive selectors, ReplInit first and then Init,
         // matching the pairs of fields above.

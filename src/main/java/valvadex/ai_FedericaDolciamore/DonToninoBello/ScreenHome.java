@@ -2008,7 +2008,7 @@ public class ScreenHome extends Form implements Runnable {
     }
 
     // Concatenates the names of the given symbols into a new symbol.
-    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         // Example: symbols ab and cd give the symbol abcd.
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;

@@ -161,141 +161,141 @@ public class ScreenLui$frame
     switch (method.selector)
     {
     case 14: 
-      return ScreenLui.lambda2();
+      return ScreenLui.nullValue();
     case 15: 
       // $define yields nothing, so Values.empty is returned as the empty result.
       this.$main.$define();
       return Values.empty;
     case 16: 
-      return ScreenLui.lambda3();
+      return ScreenLui.initScreen();
     case 17: 
-      return ScreenLui.lambda4();
+      return ScreenLui.initVerticalArrangement1InRepl();
     case 18: 
-      return ScreenLui.lambda5();
+      return ScreenLui.initVerticalArrangement1();
     case 19: 
-      return ScreenLui.lambda6();
+      return ScreenLui.initLabel6InRepl();
     case 20: 
-      return ScreenLui.lambda7();
+      return ScreenLui.initLabel6();
     case 21: 
-      return ScreenLui.lambda8();
+      return ScreenLui.initLabel7InRepl();
     case 22: 
-      return ScreenLui.lambda9();
+      return ScreenLui.initLabel7();
     case 23: 
-      return ScreenLui.lambda10();
+      return ScreenLui.initLabel8InRepl();
     case 24: 
-      return ScreenLui.lambda11();
+      return ScreenLui.initLabel8();
     case 25: 
-      return ScreenLui.lambda12();
+      return ScreenLui.initLabel13InRepl();
     case 26: 
-      return ScreenLui.lambda13();
+      return ScreenLui.initLabel13();
     case 27: 
-      return ScreenLui.lambda14();
+      return ScreenLui.initLabel14InRepl();
     case 28: 
-      return ScreenLui.lambda15();
+      return ScreenLui.initLabel14();
     case 29: 
-      return ScreenLui.lambda16();
+      return ScreenLui.initLabel12InRepl();
     case 30: 
-      return ScreenLui.lambda17();
+      return ScreenLui.initLabel12();
     case 31: 
-      return ScreenLui.lambda18();
+      return ScreenLui.initLabel22InRepl();
     case 32: 
-      return ScreenLui.lambda19();
+      return ScreenLui.initLabel22();
     case 33: 
-      return ScreenLui.lambda20();
+      return ScreenLui.initLabel23InRepl();
     case 34: 
-      return ScreenLui.lambda21();
+      return ScreenLui.initLabel23();
     case 35: 
-      return ScreenLui.lambda22();
+      return ScreenLui.initLabel15InRepl();
     case 36: 
-      return ScreenLui.lambda23();
+      return ScreenLui.initLabel15();
     case 37: 
-      return ScreenLui.lambda24();
+      return ScreenLui.initLabel25InRepl();
     case 38: 
-      return ScreenLui.lambda25();
+      return ScreenLui.initLabel25();
     case 39: 
-      return ScreenLui.lambda26();
+      return ScreenLui.initLabel24InRepl();
     case 40: 
-      return ScreenLui.lambda27();
+      return ScreenLui.initLabel24();
     case 41: 
-      return ScreenLui.lambda28();
+      return ScreenLui.initHorizontalArrangement3InRepl();
     case 42: 
-      return ScreenLui.lambda29();
+      return ScreenLui.initHorizontalArrangement3();
     case 43: 
-      return ScreenLui.lambda30();
+      return ScreenLui.initTableArrangement1InRepl();
     case 44: 
-      return ScreenLui.lambda31();
+      return ScreenLui.initTableArrangement1();
     case 45: 
-      return ScreenLui.lambda32();
+      return ScreenLui.initLabel16InRepl();
     case 46: 
-      return ScreenLui.lambda33();
+      return ScreenLui.initLabel16();
     case 47: 
-      return ScreenLui.lambda34();
+      return ScreenLui.initBtnOlioInRepl();
     case 48: 
-      return ScreenLui.lambda35();
+      return ScreenLui.initBtnOlio();
     case 49: 
       return this.$main.BtnOlio$Click();
     case 50: 
-      return ScreenLui.lambda36();
+      return ScreenLui.initLabel17InRepl();
     case 51: 
-      return ScreenLui.lambda37();
+      return ScreenLui.initLabel17();
     case 52: 
-      return ScreenLui.lambda38();
+      return ScreenLui.initLabel18InRepl();
     case 53: 
-      return ScreenLui.lambda39();
+      return ScreenLui.initLabel18();
     case 54: 
-      return ScreenLui.lambda40();
+      return ScreenLui.initBtnMinerviniInRepl();
     case 55: 
-      return ScreenLui.lambda41();
+      return ScreenLui.initBtnMinervini();
     case 56: 
       return this.$main.BtnMinervini$Click();
     case 57: 
-      return ScreenLui.lambda42();
+      return ScreenLui.initLabel19InRepl();
     case 58: 
-      return ScreenLui.lambda43();
+      return ScreenLui.initLabel19();
     case 59: 
-      return ScreenLui.lambda44();
+      return ScreenLui.initLabel20InRepl();
     case 60: 
-      return ScreenLui.lambda45();
+      return ScreenLui.initLabel20();
     case 61: 
-      return ScreenLui.lambda46();
+      return ScreenLui.initBtnBettazziInRepl();
     case 62: 
-      return ScreenLui.lambda47();
+      return ScreenLui.initBtnBettazzi();
     case 63: 
       return this.$main.BtnBettazzi$Click();
     case 64: 
-      return ScreenLui.lambda48();
+      return ScreenLui.initBtnDonCiottiInRepl();
     case 65: 
-      return ScreenLui.lambda49();
+      return ScreenLui.initBtnDonCiotti();
     case 66: 
       return this.$main.BtnDonCiotti$Click();
     case 67: 
-      return ScreenLui.lambda50();
+      return ScreenLui.initBtnRagainiInRepl();
     case 68: 
-      return ScreenLui.lambda51();
+      return ScreenLui.initBtnRagaini();
     case 69: 
       return this.$main.BtnRagaini$Click();
     case 70: 
-      return ScreenLui.lambda52();
+      return ScreenLui.initLabel21InRepl();
     case 71: 
-      return ScreenLui.lambda53();
+      return ScreenLui.initLabel21();
     case 72: 
-      return ScreenLui.lambda54();
+      return ScreenLui.initHorizontalArrangement2InRepl();
     case 73: 
-      return ScreenLui.lambda55();
+      return ScreenLui.initHorizontalArrangement2();
     case 74: 
-      return ScreenLui.lambda56();
+      return ScreenLui.initBtnCroceInRepl();
     case 75: 
-      return ScreenLui.lambda57();
+      return ScreenLui.initBtnCroce();
     case 76: 
       return this.$main.BtnCroce$Click();
     case 77: 
-      return ScreenLui.lambda58();
+      return ScreenLui.initLabel11InRepl();
     case 78: 
-      return ScreenLui.lambda59();
+      return ScreenLui.initLabel11();
     case 79: 
-      return ScreenLui.lambda60();
+      return ScreenLui.initLabel9InRepl();
     case 80: 
-      return ScreenLui.lambda61();
+      return ScreenLui.initLabel9();
     default: 
       return super.apply0(method);
     }

@@ -1054,7 +1054,7 @@ public class ScreenLui extends Form implements Runnable {
      * Concatenates the names of the given symbols into one symbol. For example, symbols a and bc
      * give abc. Every argument must be a Symbol, or the cast fails.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList args = LList.makeList(argsArray, 0);
         LList names = LList.Empty;
         Object rest = args;
@@ -1069,7 +1069,7 @@ public class ScreenLui extends Form implements Runnable {
         return misc.string$To$Symbol((CharSequence) appended);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1103,9 +1103,8 @@ public class ScreenLui extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerSymbol, 8194);
         // Selector 14 has no name and takes zero arguments. It becomes the value thunk for
         // *the-null-value*, which $define queues as a global.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 14, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime7660328958556768932.scm:546");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 14, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7660328958556768932.scm:546");
         this.$define = new ModuleMethod(frame, 15, "$define", 0);
         // These thunks are static fields, yet they are assigned on every construction. The most
         // recently constructed instance's thunks are the ones run() reads when it queues
@@ -1502,163 +1501,164 @@ public class ScreenLui extends Form implements Runnable {
      * Sets the screen's background colour, background image and title. The last setter's result
      * becomes the thunk's value.
      */
-    static Object lambda3() throws Throwable {
+    static Object initScreen() throws Throwable {
         runtime.setAndCoerceProperty$Ex(screenNameSymbol, backgroundColorSymbol, screenBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(screenNameSymbol, backgroundImageSymbol, "frontmenu.jpg", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(screenNameSymbol, titleSymbol, "Dicono di Lui...", textTypeSymbol);
     }
 
     /**
-     * lambda4 and lambda5 have identical bodies, as does each following pair up to lambda60 and
-     * lambda61. A property change must be made in both members of a pair. Components are named by
-     * symbol, not by field, and each value carries its coercion type (number, text or boolean).
+     * initVerticalArrangement1InRepl and initVerticalArrangement1 have identical bodies, as does
+     * each following pair up to initLabel9InRepl and initLabel9. A property change must be made in
+     * both members of a pair. Components are named by symbol, not by field, and each value carries
+     * its coercion type (number, text or boolean).
      */
-    static Object lambda4() throws Throwable {
+    static Object initVerticalArrangement1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object initVerticalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object initLabel6InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, label6FontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol, "Dicono di lui...", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label6Symbol, textAlignmentSymbol, one, numberTypeSymbol);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object initLabel6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, label6FontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol, "Dicono di lui...", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label6Symbol, textAlignmentSymbol, one, numberTypeSymbol);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object initLabel7InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, "iiii", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label7Symbol, textColorSymbol, label7TextColor, numberTypeSymbol);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initLabel7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, "iiii", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label7Symbol, textColorSymbol, label7TextColor, numberTypeSymbol);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object initLabel8InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol, "iiii", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label8Symbol, textColorSymbol, label8TextColor, numberTypeSymbol);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object initLabel8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol, "iiii", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label8Symbol, textColorSymbol, label8TextColor, numberTypeSymbol);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object initLabel13InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label13Symbol, textSymbol, "iii", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label13Symbol, textColorSymbol, label13TextColor, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object initLabel13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label13Symbol, textSymbol, "iii", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label13Symbol, textColorSymbol, label13TextColor, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object initLabel14InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label14Symbol, textSymbol, "iii", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label14Symbol, textColorSymbol, label14TextColor, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initLabel14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label14Symbol, textSymbol, "iii", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label14Symbol, textColorSymbol, label14TextColor, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object initLabel12InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label12Symbol, textSymbol, "iiii", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label12Symbol, textColorSymbol, label12TextColor, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object initLabel12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label12Symbol, textSymbol, "iiii", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label12Symbol, textColorSymbol, label12TextColor, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object initLabel22InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label22Symbol, textSymbol, "Text for Label22", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label22Symbol, textColorSymbol, label22TextColor, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label22Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initLabel22() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label22Symbol, textSymbol, "Text for Label22", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label22Symbol, textColorSymbol, label22TextColor, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label22Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object initLabel23InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label23Symbol, textSymbol, "Text for Label23", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label23Symbol, textColorSymbol, label23TextColor, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label23Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object initLabel23() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label23Symbol, textSymbol, "Text for Label23", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label23Symbol, textColorSymbol, label23TextColor, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label23Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object initLabel15InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label15Symbol, textSymbol, "iii", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label15Symbol, textColorSymbol, label15TextColor, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object initLabel15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label15Symbol, textSymbol, "iii", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label15Symbol, textColorSymbol, label15TextColor, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object initLabel25InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label25Symbol, textSymbol, "iiii", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label25Symbol, textColorSymbol, label25TextColor, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label25Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object initLabel25() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label25Symbol, textSymbol, "iiii", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label25Symbol, textColorSymbol, label25TextColor, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label25Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object initLabel24InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label24Symbol, textSymbol, "iiii", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label24Symbol, textColorSymbol, label24TextColor, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label24Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object initLabel24() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label24Symbol, textSymbol, "iiii", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label24Symbol, textColorSymbol, label24TextColor, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label24Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object initHorizontalArrangement3InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object initHorizontalArrangement3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
@@ -1666,29 +1666,29 @@ public class ScreenLui extends Form implements Runnable {
     /**
      * Columns 3 and Rows 5 bound the Column and Row values given to the table's children.
      */
-    static Object lambda30() throws Throwable {
+    static Object initTableArrangement1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, three, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, five, numberTypeSymbol);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object initTableArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, three, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, five, numberTypeSymbol);
     }
 
     /**
      * Children of TableArrangement1 use Column values 0 to 2 and Row values 0 to 4, within the
-     * Columns 3 and Rows 5 set in lambda30 and lambda31. No (column, row) pair is used twice among
-     * them.
+     * Columns 3 and Rows 5 set in initTableArrangement1InRepl and initTableArrangement1. No
+     * (column, row) pair is used twice among them.
      */
-    static Object lambda32() throws Throwable {
+    static Object initLabel16InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label16Symbol, columnSymbol, one, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label16Symbol, rowSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label16Symbol, textSymbol, "111", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label16Symbol, textColorSymbol, label16TextColor, numberTypeSymbol);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object initLabel16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label16Symbol, columnSymbol, one, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label16Symbol, rowSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label16Symbol, textSymbol, "111", textTypeSymbol);
@@ -1699,7 +1699,7 @@ public class ScreenLui extends Form implements Runnable {
      * This button goes at column 0, row 0 of the table. It shares the bold font and Shape value of
      * the other table buttons.
      */
-    static Object lambda34() throws Throwable {
+    static Object initBtnOlioInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnOlioSymbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btnOlioSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btnOlioSymbol, rowSymbol, zero, numberTypeSymbol);
@@ -1707,7 +1707,7 @@ public class ScreenLui extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(btnOlioSymbol, textSymbol, "Tonio Dell'olio", textTypeSymbol);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object initBtnOlio() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnOlioSymbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btnOlioSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btnOlioSymbol, rowSymbol, zero, numberTypeSymbol);
@@ -1725,35 +1725,35 @@ public class ScreenLui extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda36() throws Throwable {
+    static Object initLabel17InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label17Symbol, columnSymbol, one, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label17Symbol, rowSymbol, one, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label17Symbol, textSymbol, "el1", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label17Symbol, textColorSymbol, label17TextColor, numberTypeSymbol);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object initLabel17() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label17Symbol, columnSymbol, one, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label17Symbol, rowSymbol, one, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label17Symbol, textSymbol, "el1", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label17Symbol, textColorSymbol, label17TextColor, numberTypeSymbol);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object initLabel18InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label18Symbol, columnSymbol, one, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label18Symbol, rowSymbol, two, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label18Symbol, textSymbol, "l18", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label18Symbol, textColorSymbol, label18TextColor, numberTypeSymbol);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object initLabel18() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label18Symbol, columnSymbol, one, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label18Symbol, rowSymbol, two, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label18Symbol, textSymbol, "l18", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label18Symbol, textColorSymbol, label18TextColor, numberTypeSymbol);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object initBtnMinerviniInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnMinerviniSymbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btnMinerviniSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btnMinerviniSymbol, rowSymbol, two, numberTypeSymbol);
@@ -1761,7 +1761,7 @@ public class ScreenLui extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(btnMinerviniSymbol, textSymbol, "Guglielmo Minervini", textTypeSymbol);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object initBtnMinervini() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnMinerviniSymbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btnMinerviniSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btnMinerviniSymbol, rowSymbol, two, numberTypeSymbol);
@@ -1778,7 +1778,7 @@ public class ScreenLui extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda42() throws Throwable {
+    static Object initLabel19InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label19Symbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label19Symbol, rowSymbol, one, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label19Symbol, textSymbol, "Text for Label19", textTypeSymbol);
@@ -1786,7 +1786,7 @@ public class ScreenLui extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label19Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object initLabel19() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label19Symbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label19Symbol, rowSymbol, one, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label19Symbol, textSymbol, "Text for Label19", textTypeSymbol);
@@ -1794,7 +1794,7 @@ public class ScreenLui extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label19Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object initLabel20InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label20Symbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label20Symbol, rowSymbol, three, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label20Symbol, textSymbol, "Text for Label20", textTypeSymbol);
@@ -1802,7 +1802,7 @@ public class ScreenLui extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label20Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object initLabel20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label20Symbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label20Symbol, rowSymbol, three, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label20Symbol, textSymbol, "Text for Label20", textTypeSymbol);
@@ -1810,7 +1810,7 @@ public class ScreenLui extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label20Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object initBtnBettazziInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnBettazziSymbol, columnSymbol, two, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btnBettazziSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btnBettazziSymbol, rowSymbol, two, numberTypeSymbol);
@@ -1818,7 +1818,7 @@ public class ScreenLui extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(btnBettazziSymbol, textSymbol, "Luigi Bettazzi", textTypeSymbol);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object initBtnBettazzi() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnBettazziSymbol, columnSymbol, two, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btnBettazziSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btnBettazziSymbol, rowSymbol, two, numberTypeSymbol);
@@ -1832,7 +1832,7 @@ public class ScreenLui extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda48() throws Throwable {
+    static Object initBtnDonCiottiInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnDonCiottiSymbol, columnSymbol, two, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btnDonCiottiSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btnDonCiottiSymbol, rowSymbol, zero, numberTypeSymbol);
@@ -1840,7 +1840,7 @@ public class ScreenLui extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(btnDonCiottiSymbol, textSymbol, "Don Luigi Ciotti", textTypeSymbol);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object initBtnDonCiotti() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnDonCiottiSymbol, columnSymbol, two, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btnDonCiottiSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btnDonCiottiSymbol, rowSymbol, zero, numberTypeSymbol);
@@ -1854,7 +1854,7 @@ public class ScreenLui extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda50() throws Throwable {
+    static Object initBtnRagainiInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnRagainiSymbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btnRagainiSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btnRagainiSymbol, rowSymbol, four, numberTypeSymbol);
@@ -1862,7 +1862,7 @@ public class ScreenLui extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(btnRagainiSymbol, textSymbol, "Claudio Ragaini", textTypeSymbol);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object initBtnRagaini() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnRagainiSymbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btnRagainiSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btnRagainiSymbol, rowSymbol, four, numberTypeSymbol);
@@ -1876,35 +1876,35 @@ public class ScreenLui extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda52() throws Throwable {
+    static Object initLabel21InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label21Symbol, textSymbol, "Text for Label21", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label21Symbol, textColorSymbol, label21TextColor, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label21Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object initLabel21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label21Symbol, textSymbol, "Text for Label21", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label21Symbol, textColorSymbol, label21TextColor, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label21Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object initHorizontalArrangement2InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, two, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object initHorizontalArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, two, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object initBtnCroceInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnCroceSymbol, backgroundColorSymbol, btnCroceBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btnCroceSymbol, imageSymbol, "1370004079_arrow_left_48.png", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(btnCroceSymbol, textColorSymbol, btnCroceTextColor, numberTypeSymbol);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object initBtnCroce() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnCroceSymbol, backgroundColorSymbol, btnCroceBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btnCroceSymbol, imageSymbol, "1370004079_arrow_left_48.png", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(btnCroceSymbol, textColorSymbol, btnCroceTextColor, numberTypeSymbol);
@@ -1919,19 +1919,19 @@ public class ScreenLui extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda58() throws Throwable {
+    static Object initLabel11InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label11Symbol, textColorSymbol, label11TextColor, numberTypeSymbol);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object initLabel11() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label11Symbol, textColorSymbol, label11TextColor, numberTypeSymbol);
     }
 
-    static Object lambda60() throws Throwable {
+    static Object initLabel9InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 
-    static Object lambda61() throws Throwable {
+    static Object initLabel9() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, fillParentLength, numberTypeSymbol);
     }
 

@@ -2091,7 +2091,7 @@ public class ScreenVoci extends Form implements Runnable {
      * and cd give abcd. Names are consed in reverse and reversed again before joining, which keeps
      * the input order. A non-symbol argument raises WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;
