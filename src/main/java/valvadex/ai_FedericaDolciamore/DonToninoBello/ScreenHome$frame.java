@@ -163,170 +163,170 @@ public class ScreenHome$frame
     switch (method.selector)
     {
     case 14: 
-      return ScreenHome.thunkBody1();
+      return ScreenHome.nullValue();
     case 15: 
       this.$main.$define();
       return Values.empty;
     case 16: 
-      return ScreenHome.thunkBody2();
+      return ScreenHome.initScreen();
     case 17: 
-      return ScreenHome.thunkBody3();
+      return ScreenHome.initVerticalArrangement1InRepl();
     case 18: 
-      return ScreenHome.thunkBody4();
+      return ScreenHome.initVerticalArrangement1();
     case 19: 
-      return ScreenHome.thunkBody5();
+      return ScreenHome.initLabel7InRepl();
     case 20: 
-      return ScreenHome.thunkBody6();
+      return ScreenHome.initLabel7();
     case 21: 
-      return ScreenHome.thunkBody7();
+      return ScreenHome.initLabel8InRepl();
     case 22: 
-      return ScreenHome.thunkBody8();
+      return ScreenHome.initLabel8();
     case 23: 
-      return ScreenHome.thunkBody9();
+      return ScreenHome.initLabel9InRepl();
     case 24: 
-      return ScreenHome.thunkBody10();
+      return ScreenHome.initLabel9();
     case 25: 
-      return ScreenHome.thunkBody11();
+      return ScreenHome.initLabel10InRepl();
     case 26: 
-      return ScreenHome.thunkBody12();
+      return ScreenHome.initLabel10();
     case 27: 
-      return ScreenHome.thunkBody13();
+      return ScreenHome.initLabel11InRepl();
     case 28: 
-      return ScreenHome.thunkBody14();
+      return ScreenHome.initLabel11();
     case 29: 
-      return ScreenHome.thunkBody15();
+      return ScreenHome.initLabel12InRepl();
     case 30: 
-      return ScreenHome.thunkBody16();
+      return ScreenHome.initLabel12();
     case 31: 
-      return ScreenHome.thunkBody17();
+      return ScreenHome.initLabel13InRepl();
     case 32: 
-      return ScreenHome.thunkBody18();
+      return ScreenHome.initLabel13();
     case 33: 
-      return ScreenHome.thunkBody19();
+      return ScreenHome.initLabel14InRepl();
     case 34: 
-      return ScreenHome.thunkBody20();
+      return ScreenHome.initLabel14();
     case 35: 
-      return ScreenHome.thunkBody21();
+      return ScreenHome.initLabel15InRepl();
     case 36: 
-      return ScreenHome.thunkBody22();
+      return ScreenHome.initLabel15();
     case 37: 
-      return ScreenHome.thunkBody23();
+      return ScreenHome.initLabel16InRepl();
     case 38: 
-      return ScreenHome.thunkBody24();
+      return ScreenHome.initLabel16();
     case 39: 
-      return ScreenHome.thunkBody25();
+      return ScreenHome.initLabel40InRepl();
     case 40: 
-      return ScreenHome.thunkBody26();
+      return ScreenHome.initLabel40();
     case 41: 
-      return ScreenHome.thunkBody27();
+      return ScreenHome.initLabel41InRepl();
     case 42: 
-      return ScreenHome.thunkBody28();
+      return ScreenHome.initLabel41();
     case 43: 
-      return ScreenHome.thunkBody29();
+      return ScreenHome.initHorizontalArrangement1InRepl();
     case 44: 
-      return ScreenHome.thunkBody30();
+      return ScreenHome.initHorizontalArrangement1();
     case 45: 
-      return ScreenHome.thunkBody31();
+      return ScreenHome.initTableArrangement1InRepl();
     case 46: 
-      return ScreenHome.thunkBody32();
+      return ScreenHome.initTableArrangement1();
     case 47: 
-      return ScreenHome.thunkBody33();
+      return ScreenHome.initLabel20InRepl();
     case 48: 
-      return ScreenHome.thunkBody34();
+      return ScreenHome.initLabel20();
     case 49: 
-      return ScreenHome.thunkBody35();
+      return ScreenHome.initLabel21InRepl();
     case 50: 
-      return ScreenHome.thunkBody36();
+      return ScreenHome.initLabel21();
     case 51: 
-      return ScreenHome.thunkBody37();
+      return ScreenHome.initLabel36InRepl();
     case 52: 
-      return ScreenHome.thunkBody38();
+      return ScreenHome.initLabel36();
     case 53: 
-      return ScreenHome.thunkBody39();
+      return ScreenHome.initBtnVitaInRepl();
     case 54: 
-      return ScreenHome.thunkBody40();
+      return ScreenHome.initBtnVita();
     case 55: 
       return this.$main.BtnVita$Click();
     case 56: 
-      return ScreenHome.thunkBody41();
+      return ScreenHome.initBtnLuiInRepl();
     case 57: 
-      return ScreenHome.thunkBody42();
+      return ScreenHome.initBtnLui();
     case 58: 
       return this.$main.BtnLui$Click();
     case 59: 
-      return ScreenHome.thunkBody43();
+      return ScreenHome.initBtnLibriInRepl();
     case 60: 
-      return ScreenHome.thunkBody44();
+      return ScreenHome.initBtnLibri();
     case 61: 
       return this.$main.BtnLibri$Click();
     case 62: 
-      return ScreenHome.thunkBody45();
+      return ScreenHome.initLabel39InRepl();
     case 63: 
-      return ScreenHome.thunkBody46();
+      return ScreenHome.initLabel39();
     case 64: 
-      return ScreenHome.thunkBody47();
+      return ScreenHome.initBtnTrattiInRepl();
     case 65: 
-      return ScreenHome.thunkBody48();
+      return ScreenHome.initBtnTratti();
     case 66: 
       return this.$main.BtnTratti$Click();
     case 67: 
-      return ScreenHome.thunkBody49();
+      return ScreenHome.initBtnVociInRepl();
     case 68: 
-      return ScreenHome.thunkBody50();
+      return ScreenHome.initBtnVoci();
     case 69: 
       return this.$main.BtnVoci$Click();
     case 70: 
-      return ScreenHome.thunkBody51();
+      return ScreenHome.initButtonFacebook2InRepl();
     case 71: 
-      return ScreenHome.thunkBody52();
+      return ScreenHome.initButtonFacebook2();
     case 72: 
       return this.$main.ButtonFacebook2$Click();
     case 73: 
-      return ScreenHome.thunkBody53();
+      return ScreenHome.initLabel32InRepl();
     case 74: 
-      return ScreenHome.thunkBody54();
+      return ScreenHome.initLabel32();
     case 75: 
-      return ScreenHome.thunkBody55();
+      return ScreenHome.initHorizontalArrangement5InRepl();
     case 76: 
-      return ScreenHome.thunkBody56();
+      return ScreenHome.initHorizontalArrangement5();
     case 77: 
-      return ScreenHome.thunkBody57();
+      return ScreenHome.initBtnCreditsInRepl();
     case 78: 
-      return ScreenHome.thunkBody58();
+      return ScreenHome.initBtnCredits();
     case 79: 
       return this.$main.BtnCredits$Click();
     case 80: 
-      return ScreenHome.thunkBody59();
+      return ScreenHome.initLabel33InRepl();
     case 81: 
-      return ScreenHome.thunkBody60();
+      return ScreenHome.initLabel33();
     case 82: 
-      return ScreenHome.thunkBody61();
+      return ScreenHome.initHorizontalArrangement4InRepl();
     case 83: 
-      return ScreenHome.thunkBody62();
+      return ScreenHome.initHorizontalArrangement4();
     case 84: 
-      return ScreenHome.thunkBody63();
+      return ScreenHome.initTableArrangement2InRepl();
     case 85: 
-      return ScreenHome.thunkBody64();
+      return ScreenHome.initTableArrangement2();
     case 86: 
-      return ScreenHome.thunkBody65();
+      return ScreenHome.initLabel37InRepl();
     case 87: 
-      return ScreenHome.thunkBody66();
+      return ScreenHome.initLabel37();
     case 88: 
-      return ScreenHome.thunkBody67();
+      return ScreenHome.initButton1InRepl();
     case 89: 
-      return ScreenHome.thunkBody68();
+      return ScreenHome.initButton1();
     case 90: 
       return this.$main.Button1$Click();
     case 91: 
-      return ScreenHome.thunkBody69();
+      return ScreenHome.initBtnTwitterInRepl();
     case 92: 
-      return ScreenHome.thunkBody70();
+      return ScreenHome.initBtnTwitter();
     case 93: 
       return this.$main.BtnTwitter$Click();
     case 94: 
-      return ScreenHome.thunkBody71();
+      return ScreenHome.initLabel35InRepl();
     case 95: 
-      return ScreenHome.thunkBody72();
+      return ScreenHome.initLabel35();
     default: 
       return super.apply0(method);
     }

@@ -62,78 +62,78 @@ public class ScreenHome extends Form implements Runnable {
      * Set to this screen by $define after run() finishes; run() resets it to null.
      */
     public static ScreenHome ScreenHome;
-    static ModuleMethod thunk1;
-    static ModuleMethod thunk10;
-    static ModuleMethod thunk11;
-    static ModuleMethod thunk12;
-    static ModuleMethod thunk13;
-    static ModuleMethod thunk14;
-    static ModuleMethod thunk15;
-    static ModuleMethod thunk16;
-    static ModuleMethod thunk17;
-    static ModuleMethod thunk18;
-    static ModuleMethod thunk19;
-    static ModuleMethod thunk2;
-    static ModuleMethod thunk20;
-    static ModuleMethod thunk21;
-    static ModuleMethod thunk22;
-    static ModuleMethod thunk23;
-    static ModuleMethod thunk24;
-    static ModuleMethod thunk25;
-    static ModuleMethod thunk26;
-    static ModuleMethod thunk27;
-    static ModuleMethod thunk28;
-    static ModuleMethod thunk29;
-    static ModuleMethod thunk3;
-    static ModuleMethod thunk30;
-    static ModuleMethod thunk31;
-    static ModuleMethod thunk32;
-    static ModuleMethod thunk33;
-    static ModuleMethod thunk34;
-    static ModuleMethod thunk35;
-    static ModuleMethod thunk36;
-    static ModuleMethod thunk37;
-    static ModuleMethod thunk38;
-    static ModuleMethod thunk39;
-    static ModuleMethod thunk4;
-    static ModuleMethod thunk40;
-    static ModuleMethod thunk41;
-    static ModuleMethod thunk42;
-    static ModuleMethod thunk43;
-    static ModuleMethod thunk44;
-    static ModuleMethod thunk45;
-    static ModuleMethod thunk46;
-    static ModuleMethod thunk47;
-    static ModuleMethod thunk48;
-    static ModuleMethod thunk49;
-    static ModuleMethod thunk5;
-    static ModuleMethod thunk50;
-    static ModuleMethod thunk51;
-    static ModuleMethod thunk52;
-    static ModuleMethod thunk53;
-    static ModuleMethod thunk54;
-    static ModuleMethod thunk55;
-    static ModuleMethod thunk56;
-    static ModuleMethod thunk57;
-    static ModuleMethod thunk58;
-    static ModuleMethod thunk59;
-    static ModuleMethod thunk6;
-    static ModuleMethod thunk60;
-    static ModuleMethod thunk61;
-    static ModuleMethod thunk62;
-    static ModuleMethod thunk63;
-    static ModuleMethod thunk64;
-    static ModuleMethod thunk65;
-    static ModuleMethod thunk66;
-    static ModuleMethod thunk67;
-    static ModuleMethod thunk68;
-    static ModuleMethod thunk69;
-    static ModuleMethod thunk7;
-    static ModuleMethod thunk70;
-    static ModuleMethod thunk71;
-    static ModuleMethod thunk72;
-    static ModuleMethod thunk8;
-    static ModuleMethod thunk9;
+    static ModuleMethod nullValueThunk;
+    static ModuleMethod label9CreateThunk;
+    static ModuleMethod label10ReplThunk;
+    static ModuleMethod label10CreateThunk;
+    static ModuleMethod label11ReplThunk;
+    static ModuleMethod label11CreateThunk;
+    static ModuleMethod label12ReplThunk;
+    static ModuleMethod label12CreateThunk;
+    static ModuleMethod label13ReplThunk;
+    static ModuleMethod label13CreateThunk;
+    static ModuleMethod label14ReplThunk;
+    static ModuleMethod screenPropertiesThunk;
+    static ModuleMethod label14CreateThunk;
+    static ModuleMethod label15ReplThunk;
+    static ModuleMethod label15CreateThunk;
+    static ModuleMethod label16ReplThunk;
+    static ModuleMethod label16CreateThunk;
+    static ModuleMethod label40ReplThunk;
+    static ModuleMethod label40CreateThunk;
+    static ModuleMethod label41ReplThunk;
+    static ModuleMethod label41CreateThunk;
+    static ModuleMethod horizontalArrangement1ReplThunk;
+    static ModuleMethod verticalArrangement1ReplThunk;
+    static ModuleMethod horizontalArrangement1CreateThunk;
+    static ModuleMethod tableArrangement1ReplThunk;
+    static ModuleMethod tableArrangement1CreateThunk;
+    static ModuleMethod label20ReplThunk;
+    static ModuleMethod label20CreateThunk;
+    static ModuleMethod label21ReplThunk;
+    static ModuleMethod label21CreateThunk;
+    static ModuleMethod label36ReplThunk;
+    static ModuleMethod label36CreateThunk;
+    static ModuleMethod btnVitaReplThunk;
+    static ModuleMethod verticalArrangement1CreateThunk;
+    static ModuleMethod btnVitaCreateThunk;
+    static ModuleMethod btnLuiReplThunk;
+    static ModuleMethod btnLuiCreateThunk;
+    static ModuleMethod btnLibriReplThunk;
+    static ModuleMethod btnLibriCreateThunk;
+    static ModuleMethod label39ReplThunk;
+    static ModuleMethod label39CreateThunk;
+    static ModuleMethod btnTrattiReplThunk;
+    static ModuleMethod btnTrattiCreateThunk;
+    static ModuleMethod btnVociReplThunk;
+    static ModuleMethod label7ReplThunk;
+    static ModuleMethod btnVociCreateThunk;
+    static ModuleMethod buttonFacebook2ReplThunk;
+    static ModuleMethod buttonFacebook2CreateThunk;
+    static ModuleMethod label32ReplThunk;
+    static ModuleMethod label32CreateThunk;
+    static ModuleMethod horizontalArrangement5ReplThunk;
+    static ModuleMethod horizontalArrangement5CreateThunk;
+    static ModuleMethod btnCreditsReplThunk;
+    static ModuleMethod btnCreditsCreateThunk;
+    static ModuleMethod label33ReplThunk;
+    static ModuleMethod label7CreateThunk;
+    static ModuleMethod label33CreateThunk;
+    static ModuleMethod horizontalArrangement4ReplThunk;
+    static ModuleMethod horizontalArrangement4CreateThunk;
+    static ModuleMethod tableArrangement2ReplThunk;
+    static ModuleMethod tableArrangement2CreateThunk;
+    static ModuleMethod label37ReplThunk;
+    static ModuleMethod label37CreateThunk;
+    static ModuleMethod button1ReplThunk;
+    static ModuleMethod button1CreateThunk;
+    static ModuleMethod btnTwitterReplThunk;
+    static ModuleMethod label8ReplThunk;
+    static ModuleMethod btnTwitterCreateThunk;
+    static ModuleMethod label35ReplThunk;
+    static ModuleMethod label35CreateThunk;
+    static ModuleMethod label8CreateThunk;
+    static ModuleMethod label9ReplThunk;
     static final SimpleSymbol closeBracketSymbol;
     static final SimpleSymbol resultIndicatorSymbol;
     static final SimpleSymbol failureSymbol;
@@ -629,7 +629,7 @@ public class ScreenHome extends Form implements Runnable {
             numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             three = IntNum.make(3);
             alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            // Bound to null in the global environment by thunk1 during $define.
+            // Bound to null in the global environment by nullValueThunk during $define.
             theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             getSymbol = (SimpleSymbol) new SimpleSymbol("get").readResolve();
             showSymbol = (SimpleSymbol) new SimpleSymbol("show").readResolve();
@@ -938,8 +938,8 @@ public class ScreenHome extends Form implements Runnable {
             }
             try {
                 // This entry is consed last, so after the reverse below it comes after every other
-                // global. thunk1 returns null, which binds the null-value symbol to null.
-                addToGlobalVars(theNullValueSymbol, thunk1);
+                // global. nullValueThunk returns null, which binds the null-value symbol to null.
+                addToGlobalVars(theNullValueSymbol, nullValueThunk);
                 // The list was built by consing, newest first; reversing restores the order in
                 // which run() declared the entries.
                 LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
@@ -971,8 +971,8 @@ public class ScreenHome extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    // Forcing a Promise runs its thunk. For this screen that is thunk2, which sets
-                    // the screen's own properties before any child component exists.
+                    // Forcing a Promise runs its thunk. For this screen that is screenPropertiesThunk,
+                    // which sets the screen's own properties before any child component exists.
                     misc.force(thunkPair.getCar());
                 }
                 // The same reversed list is walked three times in declaration order: create every
@@ -1063,7 +1063,7 @@ public class ScreenHome extends Form implements Runnable {
     /**
      * Value thunk for the null-value global; it always returns null.
      */
-    static Object thunkBody1() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1072,7 +1072,7 @@ public class ScreenHome extends Form implements Runnable {
      * at the top of run(CallContext) sets the same four properties directly, so both places must
      * change together.
      */
-    static Object thunkBody2() throws Throwable {
+    static Object initScreen() throws Throwable {
         runtime.setAndCoerceProperty$Ex(screenHomeSymbol, alignHorizontalProperty, three, numberType);
         runtime.setAndCoerceProperty$Ex(screenHomeSymbol, backgroundColorProperty, formBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(screenHomeSymbol, backgroundImageProperty, "frontmenu.jpg", textType);
@@ -1080,166 +1080,167 @@ public class ScreenHome extends Form implements Runnable {
     }
 
     /**
-     * thunk3 and thunk4 share this body; the REPL uses the first and $define the second.
+     * Identical to initVerticalArrangement1: verticalArrangement1ReplThunk runs this one in the
+     * REPL, verticalArrangement1CreateThunk runs that one in $define.
      */
-    static Object thunkBody3() throws Throwable {
+    static Object initVerticalArrangement1InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProperty, fillParent, numberType);
     }
 
-    static Object thunkBody4() throws Throwable {
+    static Object initVerticalArrangement1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProperty, fillParent, numberType);
     }
 
-    static Object thunkBody5() throws Throwable {
+    static Object initLabel7InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Name, textProperty, "iiiii", textType);
         runtime.setAndCoerceProperty$Ex(label7Name, textColorProperty, label7TextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(label7Name, widthProperty, fillParent, numberType);
     }
 
-    static Object thunkBody6() throws Throwable {
+    static Object initLabel7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Name, textProperty, "iiiii", textType);
         runtime.setAndCoerceProperty$Ex(label7Name, textColorProperty, label7TextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(label7Name, widthProperty, fillParent, numberType);
     }
 
-    static Object thunkBody7() throws Throwable {
+    static Object initLabel8InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label8Name, textProperty, "iiiii", textType);
         runtime.setAndCoerceProperty$Ex(label8Name, textColorProperty, label8TextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(label8Name, widthProperty, fillParent, numberType);
     }
 
-    static Object thunkBody8() throws Throwable {
+    static Object initLabel8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label8Name, textProperty, "iiiii", textType);
         runtime.setAndCoerceProperty$Ex(label8Name, textColorProperty, label8TextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(label8Name, widthProperty, fillParent, numberType);
     }
 
-    static Object thunkBody9() throws Throwable {
+    static Object initLabel9InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label9Name, textProperty, "Text for Label9", textType);
         runtime.setAndCoerceProperty$Ex(label9Name, textColorProperty, label9TextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(label9Name, widthProperty, fillParent, numberType);
     }
 
-    static Object thunkBody10() throws Throwable {
+    static Object initLabel9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label9Name, textProperty, "Text for Label9", textType);
         runtime.setAndCoerceProperty$Ex(label9Name, textColorProperty, label9TextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(label9Name, widthProperty, fillParent, numberType);
     }
 
-    static Object thunkBody11() throws Throwable {
+    static Object initLabel10InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label10Name, textProperty, "iiiii", textType);
         runtime.setAndCoerceProperty$Ex(label10Name, textColorProperty, label10TextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(label10Name, widthProperty, fillParent, numberType);
     }
 
-    static Object thunkBody12() throws Throwable {
+    static Object initLabel10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label10Name, textProperty, "iiiii", textType);
         runtime.setAndCoerceProperty$Ex(label10Name, textColorProperty, label10TextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(label10Name, widthProperty, fillParent, numberType);
     }
 
-    static Object thunkBody13() throws Throwable {
+    static Object initLabel11InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label11Name, textProperty, "iiiii", textType);
         runtime.setAndCoerceProperty$Ex(label11Name, textColorProperty, label11TextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(label11Name, widthProperty, fillParent, numberType);
     }
 
-    static Object thunkBody14() throws Throwable {
+    static Object initLabel11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label11Name, textProperty, "iiiii", textType);
         runtime.setAndCoerceProperty$Ex(label11Name, textColorProperty, label11TextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(label11Name, widthProperty, fillParent, numberType);
     }
 
-    static Object thunkBody15() throws Throwable {
+    static Object initLabel12InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label12Name, textProperty, "iiiii", textType);
         runtime.setAndCoerceProperty$Ex(label12Name, textColorProperty, label12TextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(label12Name, widthProperty, fillParent, numberType);
     }
 
-    static Object thunkBody16() throws Throwable {
+    static Object initLabel12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label12Name, textProperty, "iiiii", textType);
         runtime.setAndCoerceProperty$Ex(label12Name, textColorProperty, label12TextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(label12Name, widthProperty, fillParent, numberType);
     }
 
-    static Object thunkBody17() throws Throwable {
+    static Object initLabel13InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label13Name, textProperty, "iiiii", textType);
         runtime.setAndCoerceProperty$Ex(label13Name, textColorProperty, label13TextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(label13Name, widthProperty, fillParent, numberType);
     }
 
-    static Object thunkBody18() throws Throwable {
+    static Object initLabel13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label13Name, textProperty, "iiiii", textType);
         runtime.setAndCoerceProperty$Ex(label13Name, textColorProperty, label13TextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(label13Name, widthProperty, fillParent, numberType);
     }
 
-    static Object thunkBody19() throws Throwable {
+    static Object initLabel14InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label14Name, textProperty, "iiiii", textType);
         runtime.setAndCoerceProperty$Ex(label14Name, textColorProperty, label14TextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(label14Name, widthProperty, fillParent, numberType);
     }
 
-    static Object thunkBody20() throws Throwable {
+    static Object initLabel14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label14Name, textProperty, "iiiii", textType);
         runtime.setAndCoerceProperty$Ex(label14Name, textColorProperty, label14TextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(label14Name, widthProperty, fillParent, numberType);
     }
 
-    static Object thunkBody21() throws Throwable {
+    static Object initLabel15InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label15Name, textProperty, "iiiii", textType);
         runtime.setAndCoerceProperty$Ex(label15Name, textColorProperty, label15TextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(label15Name, widthProperty, fillParent, numberType);
     }
 
-    static Object thunkBody22() throws Throwable {
+    static Object initLabel15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label15Name, textProperty, "iiiii", textType);
         runtime.setAndCoerceProperty$Ex(label15Name, textColorProperty, label15TextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(label15Name, widthProperty, fillParent, numberType);
     }
 
-    static Object thunkBody23() throws Throwable {
+    static Object initLabel16InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label16Name, textProperty, "iiiii", textType);
         runtime.setAndCoerceProperty$Ex(label16Name, textColorProperty, label16TextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(label16Name, widthProperty, fillParent, numberType);
     }
 
-    static Object thunkBody24() throws Throwable {
+    static Object initLabel16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label16Name, textProperty, "iiiii", textType);
         runtime.setAndCoerceProperty$Ex(label16Name, textColorProperty, label16TextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(label16Name, widthProperty, fillParent, numberType);
     }
 
-    static Object thunkBody25() throws Throwable {
+    static Object initLabel40InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label40Name, textProperty, "iiii", textType);
         runtime.setAndCoerceProperty$Ex(label40Name, textColorProperty, label40TextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(label40Name, widthProperty, fillParent, numberType);
     }
 
-    static Object thunkBody26() throws Throwable {
+    static Object initLabel40() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label40Name, textProperty, "iiii", textType);
         runtime.setAndCoerceProperty$Ex(label40Name, textColorProperty, label40TextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(label40Name, widthProperty, fillParent, numberType);
     }
 
-    static Object thunkBody27() throws Throwable {
+    static Object initLabel41InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label41Name, textProperty, "iiii", textType);
         runtime.setAndCoerceProperty$Ex(label41Name, textColorProperty, label41TextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(label41Name, widthProperty, fillParent, numberType);
     }
 
-    static Object thunkBody28() throws Throwable {
+    static Object initLabel41() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label41Name, textProperty, "iiii", textType);
         runtime.setAndCoerceProperty$Ex(label41Name, textColorProperty, label41TextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(label41Name, widthProperty, fillParent, numberType);
     }
 
-    static Object thunkBody29() throws Throwable {
+    static Object initHorizontalArrangement1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProperty, three, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, fillParent, numberType);
     }
 
-    static Object thunkBody30() throws Throwable {
+    static Object initHorizontalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProperty, three, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, fillParent, numberType);
     }
@@ -1248,12 +1249,12 @@ public class ScreenHome extends Form implements Runnable {
      * TableArrangement1 is 4 columns by 6 rows. Its children pick cells with Column and Row: the
      * highest Row used is 5 (Label39), the highest Column 2.
      */
-    static Object thunkBody31() throws Throwable {
+    static Object initTableArrangement1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement1Name, columnsProperty, four, numberType);
         return runtime.setAndCoerceProperty$Ex(tableArrangement1Name, rowsProperty, six, numberType);
     }
 
-    static Object thunkBody32() throws Throwable {
+    static Object initTableArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement1Name, columnsProperty, four, numberType);
         return runtime.setAndCoerceProperty$Ex(tableArrangement1Name, rowsProperty, six, numberType);
     }
@@ -1262,28 +1263,28 @@ public class ScreenHome extends Form implements Runnable {
      * Label20 takes column 1, row 0 of TableArrangement1; Label21 below takes the same column, row
      * 1.
      */
-    static Object thunkBody33() throws Throwable {
+    static Object initLabel20InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label20Name, columnProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(label20Name, rowProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(label20Name, textProperty, "iii", textType);
         return runtime.setAndCoerceProperty$Ex(label20Name, textColorProperty, label20TextColor, numberType);
     }
 
-    static Object thunkBody34() throws Throwable {
+    static Object initLabel20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label20Name, columnProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(label20Name, rowProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(label20Name, textProperty, "iii", textType);
         return runtime.setAndCoerceProperty$Ex(label20Name, textColorProperty, label20TextColor, numberType);
     }
 
-    static Object thunkBody35() throws Throwable {
+    static Object initLabel21InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label21Name, columnProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(label21Name, rowProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(label21Name, textProperty, "iii", textType);
         return runtime.setAndCoerceProperty$Ex(label21Name, textColorProperty, label21TextColor, numberType);
     }
 
-    static Object thunkBody36() throws Throwable {
+    static Object initLabel21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label21Name, columnProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(label21Name, rowProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(label21Name, textProperty, "iii", textType);
@@ -1293,7 +1294,7 @@ public class ScreenHome extends Form implements Runnable {
     /**
      * Label36 is the only cell in TableArrangement1 with a Width; it sits at column 0, row 3.
      */
-    static Object thunkBody37() throws Throwable {
+    static Object initLabel36InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label36Name, columnProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(label36Name, rowProperty, three, numberType);
         runtime.setAndCoerceProperty$Ex(label36Name, textProperty, "iiii", textType);
@@ -1301,7 +1302,7 @@ public class ScreenHome extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label36Name, widthProperty, fillParent, numberType);
     }
 
-    static Object thunkBody38() throws Throwable {
+    static Object initLabel36() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label36Name, columnProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(label36Name, rowProperty, three, numberType);
         runtime.setAndCoerceProperty$Ex(label36Name, textProperty, "iiii", textType);
@@ -1312,7 +1313,7 @@ public class ScreenHome extends Form implements Runnable {
     /**
      * BtnVita takes column 0, row 0, on the same row as BtnLui at column 2.
      */
-    static Object thunkBody39() throws Throwable {
+    static Object initBtnVitaInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnVitaName, columnProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(btnVitaName, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(btnVitaName, rowProperty, zero, numberType);
@@ -1320,7 +1321,7 @@ public class ScreenHome extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(btnVitaName, textProperty, "La vita di don Tonino", textType);
     }
 
-    static Object thunkBody40() throws Throwable {
+    static Object initBtnVita() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnVitaName, columnProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(btnVitaName, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(btnVitaName, rowProperty, zero, numberType);
@@ -1340,7 +1341,7 @@ public class ScreenHome extends Form implements Runnable {
     /**
      * BtnLui takes column 2, row 0.
      */
-    static Object thunkBody41() throws Throwable {
+    static Object initBtnLuiInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnLuiName, columnProperty, two, numberType);
         runtime.setAndCoerceProperty$Ex(btnLuiName, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(btnLuiName, rowProperty, zero, numberType);
@@ -1348,7 +1349,7 @@ public class ScreenHome extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(btnLuiName, textProperty, "Dicono di Lui", textType);
     }
 
-    static Object thunkBody42() throws Throwable {
+    static Object initBtnLui() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnLuiName, columnProperty, two, numberType);
         runtime.setAndCoerceProperty$Ex(btnLuiName, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(btnLuiName, rowProperty, zero, numberType);
@@ -1364,7 +1365,7 @@ public class ScreenHome extends Form implements Runnable {
     /**
      * BtnLibri takes column 2, row 2, on the same row as BtnTratti at column 0.
      */
-    static Object thunkBody43() throws Throwable {
+    static Object initBtnLibriInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnLibriName, columnProperty, two, numberType);
         runtime.setAndCoerceProperty$Ex(btnLibriName, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(btnLibriName, rowProperty, two, numberType);
@@ -1372,7 +1373,7 @@ public class ScreenHome extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(btnLibriName, textProperty, "Libri di don Tonino", textType);
     }
 
-    static Object thunkBody44() throws Throwable {
+    static Object initBtnLibri() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnLibriName, columnProperty, two, numberType);
         runtime.setAndCoerceProperty$Ex(btnLibriName, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(btnLibriName, rowProperty, two, numberType);
@@ -1388,21 +1389,21 @@ public class ScreenHome extends Form implements Runnable {
     /**
      * Label39 takes column 0, row 5, the last row that fits Rows 6.
      */
-    static Object thunkBody45() throws Throwable {
+    static Object initLabel39InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label39Name, columnProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(label39Name, rowProperty, five, numberType);
         runtime.setAndCoerceProperty$Ex(label39Name, textProperty, "Text for Label39", textType);
         return runtime.setAndCoerceProperty$Ex(label39Name, textColorProperty, label39TextColor, numberType);
     }
 
-    static Object thunkBody46() throws Throwable {
+    static Object initLabel39() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label39Name, columnProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(label39Name, rowProperty, five, numberType);
         runtime.setAndCoerceProperty$Ex(label39Name, textProperty, "Text for Label39", textType);
         return runtime.setAndCoerceProperty$Ex(label39Name, textColorProperty, label39TextColor, numberType);
     }
 
-    static Object thunkBody47() throws Throwable {
+    static Object initBtnTrattiInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnTrattiName, columnProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(btnTrattiName, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(btnTrattiName, rowProperty, two, numberType);
@@ -1410,7 +1411,7 @@ public class ScreenHome extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(btnTrattiName, textProperty, "Musiche", textType);
     }
 
-    static Object thunkBody48() throws Throwable {
+    static Object initBtnTratti() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnTrattiName, columnProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(btnTrattiName, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(btnTrattiName, rowProperty, two, numberType);
@@ -1426,7 +1427,7 @@ public class ScreenHome extends Form implements Runnable {
     /**
      * BtnVoci takes column 2, row 4, on the same row as ButtonFacebook2 at column 0.
      */
-    static Object thunkBody49() throws Throwable {
+    static Object initBtnVociInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnVociName, columnProperty, two, numberType);
         runtime.setAndCoerceProperty$Ex(btnVociName, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(btnVociName, rowProperty, four, numberType);
@@ -1434,7 +1435,7 @@ public class ScreenHome extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(btnVociName, textProperty, "Le sue citazioni", textType);
     }
 
-    static Object thunkBody50() throws Throwable {
+    static Object initBtnVoci() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnVociName, columnProperty, two, numberType);
         runtime.setAndCoerceProperty$Ex(btnVociName, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(btnVociName, rowProperty, four, numberType);
@@ -1447,7 +1448,7 @@ public class ScreenHome extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenFrasi"), btnVociClickPosition, "open another screen");
     }
 
-    static Object thunkBody51() throws Throwable {
+    static Object initButtonFacebook2InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonFacebook2Name, columnProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(buttonFacebook2Name, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(buttonFacebook2Name, rowProperty, four, numberType);
@@ -1455,7 +1456,7 @@ public class ScreenHome extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(buttonFacebook2Name, textProperty, "Seguimi su Facebook", textType);
     }
 
-    static Object thunkBody52() throws Throwable {
+    static Object initButtonFacebook2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonFacebook2Name, columnProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(buttonFacebook2Name, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(buttonFacebook2Name, rowProperty, four, numberType);
@@ -1468,24 +1469,24 @@ public class ScreenHome extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenFacebook2"), buttonFacebook2ClickPosition, "open another screen");
     }
 
-    static Object thunkBody53() throws Throwable {
+    static Object initLabel32InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label32Name, textProperty, "iii", textType);
         runtime.setAndCoerceProperty$Ex(label32Name, textColorProperty, label32TextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(label32Name, widthProperty, fillParent, numberType);
     }
 
-    static Object thunkBody54() throws Throwable {
+    static Object initLabel32() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label32Name, textProperty, "iii", textType);
         runtime.setAndCoerceProperty$Ex(label32Name, textColorProperty, label32TextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(label32Name, widthProperty, fillParent, numberType);
     }
 
-    static Object thunkBody55() throws Throwable {
+    static Object initHorizontalArrangement5InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignHorizontalProperty, three, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProperty, fillParent, numberType);
     }
 
-    static Object thunkBody56() throws Throwable {
+    static Object initHorizontalArrangement5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignHorizontalProperty, three, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProperty, fillParent, numberType);
     }
@@ -1493,13 +1494,13 @@ public class ScreenHome extends Form implements Runnable {
     /**
      * BtnCredits sits in HorizontalArrangement5, not in a table, so it sets no Row or Column.
      */
-    static Object thunkBody57() throws Throwable {
+    static Object initBtnCreditsInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnCreditsName, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(btnCreditsName, shapeProperty, one, numberType);
         return runtime.setAndCoerceProperty$Ex(btnCreditsName, textProperty, "CREDITS", textType);
     }
 
-    static Object thunkBody58() throws Throwable {
+    static Object initBtnCredits() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnCreditsName, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(btnCreditsName, shapeProperty, one, numberType);
         return runtime.setAndCoerceProperty$Ex(btnCreditsName, textProperty, "CREDITS", textType);
@@ -1510,24 +1511,24 @@ public class ScreenHome extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenCredits"), btnCreditsClickPosition, "open another screen");
     }
 
-    static Object thunkBody59() throws Throwable {
+    static Object initLabel33InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label33Name, textProperty, "oo", textType);
         runtime.setAndCoerceProperty$Ex(label33Name, textColorProperty, label33TextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(label33Name, widthProperty, fillParent, numberType);
     }
 
-    static Object thunkBody60() throws Throwable {
+    static Object initLabel33() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label33Name, textProperty, "oo", textType);
         runtime.setAndCoerceProperty$Ex(label33Name, textColorProperty, label33TextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(label33Name, widthProperty, fillParent, numberType);
     }
 
-    static Object thunkBody61() throws Throwable {
+    static Object initHorizontalArrangement4InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignHorizontalProperty, two, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthProperty, fillParent, numberType);
     }
 
-    static Object thunkBody62() throws Throwable {
+    static Object initHorizontalArrangement4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignHorizontalProperty, two, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthProperty, fillParent, numberType);
     }
@@ -1536,24 +1537,24 @@ public class ScreenHome extends Form implements Runnable {
      * TableArrangement2 is 8 columns by 1 row. Its children all use Row 0, in columns 5 (Label37),
      * 6 (Button1) and 4 (BtnTwitter).
      */
-    static Object thunkBody63() throws Throwable {
+    static Object initTableArrangement2InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement2Name, columnsProperty, eight, numberType);
         return runtime.setAndCoerceProperty$Ex(tableArrangement2Name, rowsProperty, one, numberType);
     }
 
-    static Object thunkBody64() throws Throwable {
+    static Object initTableArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement2Name, columnsProperty, eight, numberType);
         return runtime.setAndCoerceProperty$Ex(tableArrangement2Name, rowsProperty, one, numberType);
     }
 
-    static Object thunkBody65() throws Throwable {
+    static Object initLabel37InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label37Name, columnProperty, five, numberType);
         runtime.setAndCoerceProperty$Ex(label37Name, rowProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(label37Name, textProperty, "ii", textType);
         return runtime.setAndCoerceProperty$Ex(label37Name, textColorProperty, label37TextColor, numberType);
     }
 
-    static Object thunkBody66() throws Throwable {
+    static Object initLabel37() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label37Name, columnProperty, five, numberType);
         runtime.setAndCoerceProperty$Ex(label37Name, rowProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(label37Name, textProperty, "ii", textType);
@@ -1563,13 +1564,13 @@ public class ScreenHome extends Form implements Runnable {
     /**
      * Button1 shows an image asset instead of text, at column 6, row 0.
      */
-    static Object thunkBody67() throws Throwable {
+    static Object initButton1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Name, columnProperty, six, numberType);
         runtime.setAndCoerceProperty$Ex(button1Name, imageProperty, "youtube.png", textType);
         return runtime.setAndCoerceProperty$Ex(button1Name, rowProperty, zero, numberType);
     }
 
-    static Object thunkBody68() throws Throwable {
+    static Object initButton1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Name, columnProperty, six, numberType);
         runtime.setAndCoerceProperty$Ex(button1Name, imageProperty, "youtube.png", textType);
         return runtime.setAndCoerceProperty$Ex(button1Name, rowProperty, zero, numberType);
@@ -1583,13 +1584,13 @@ public class ScreenHome extends Form implements Runnable {
     /**
      * BtnTwitter shows an image asset instead of text, at column 4, row 0.
      */
-    static Object thunkBody69() throws Throwable {
+    static Object initBtnTwitterInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnTwitterName, columnProperty, four, numberType);
         runtime.setAndCoerceProperty$Ex(btnTwitterName, imageProperty, "icona_Twitter.png", textType);
         return runtime.setAndCoerceProperty$Ex(btnTwitterName, rowProperty, zero, numberType);
     }
 
-    static Object thunkBody70() throws Throwable {
+    static Object initBtnTwitter() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnTwitterName, columnProperty, four, numberType);
         runtime.setAndCoerceProperty$Ex(btnTwitterName, imageProperty, "icona_Twitter.png", textType);
         return runtime.setAndCoerceProperty$Ex(btnTwitterName, rowProperty, zero, numberType);
@@ -1600,13 +1601,13 @@ public class ScreenHome extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenTwitter"), btnTwitterClickPosition, "open another screen");
     }
 
-    static Object thunkBody71() throws Throwable {
+    static Object initLabel35InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label35Name, textProperty, "ii", textType);
         runtime.setAndCoerceProperty$Ex(label35Name, textColorProperty, label35TextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(label35Name, widthProperty, fillParent, numberType);
     }
 
-    static Object thunkBody72() throws Throwable {
+    static Object initLabel35() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label35Name, textProperty, "ii", textType);
         runtime.setAndCoerceProperty$Ex(label35Name, textColorProperty, label35TextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(label35Name, widthProperty, fillParent, numberType);
@@ -1661,131 +1662,131 @@ public class ScreenHome extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(screenHomeSymbol, backgroundImageProperty, "frontmenu.jpg", textType);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(screenHomeSymbol, titleProperty, "Home", textType), result);
         } else {
-            // Wrapped in a Promise so that forcing it in $define runs thunk2 and sets the screen's
-            // properties once.
-            addToFormDoAfterCreation(new Promise(thunk2));
+            // Wrapped in a Promise so that forcing it in $define runs screenPropertiesThunk and sets
+            // the screen's properties once.
+            addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
         }
         // Each component field is cleared before its descriptor is recorded. It is filled only
         // when the component is created.
         VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenHomeSymbol, verticalArrangement1ReplType, verticalArrangement1Name, thunk3), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenHomeSymbol, verticalArrangement1ReplType, verticalArrangement1Name, verticalArrangement1ReplThunk), result);
         } else {
             // VerticalArrangement1 is the only direct child of the screen; every other component
             // nests inside it.
-            addToComponents(screenHomeSymbol, verticalArrangement1CreateType, verticalArrangement1Name, thunk4);
+            addToComponents(screenHomeSymbol, verticalArrangement1CreateType, verticalArrangement1Name, verticalArrangement1CreateThunk);
         }
         Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Label7 through Label41 stack inside VerticalArrangement1 in the order they are
             // recorded here.
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, label7ReplType, label7Name, thunk5), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, label7ReplType, label7Name, label7ReplThunk), result);
         } else {
-            addToComponents(verticalArrangement1Name, label7CreateType, label7Name, thunk6);
+            addToComponents(verticalArrangement1Name, label7CreateType, label7Name, label7CreateThunk);
         }
         Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, label8ReplType, label8Name, thunk7), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, label8ReplType, label8Name, label8ReplThunk), result);
         } else {
-            addToComponents(verticalArrangement1Name, label8CreateType, label8Name, thunk8);
+            addToComponents(verticalArrangement1Name, label8CreateType, label8Name, label8CreateThunk);
         }
         Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, label9ReplType, label9Name, thunk9), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, label9ReplType, label9Name, label9ReplThunk), result);
         } else {
-            addToComponents(verticalArrangement1Name, label9CreateType, label9Name, thunk10);
+            addToComponents(verticalArrangement1Name, label9CreateType, label9Name, label9CreateThunk);
         }
         Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, label10ReplType, label10Name, thunk11), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, label10ReplType, label10Name, label10ReplThunk), result);
         } else {
-            addToComponents(verticalArrangement1Name, label10CreateType, label10Name, thunk12);
+            addToComponents(verticalArrangement1Name, label10CreateType, label10Name, label10CreateThunk);
         }
         Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, label11ReplType, label11Name, thunk13), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, label11ReplType, label11Name, label11ReplThunk), result);
         } else {
-            addToComponents(verticalArrangement1Name, label11CreateType, label11Name, thunk14);
+            addToComponents(verticalArrangement1Name, label11CreateType, label11Name, label11CreateThunk);
         }
         Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, label12ReplType, label12Name, thunk15), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, label12ReplType, label12Name, label12ReplThunk), result);
         } else {
-            addToComponents(verticalArrangement1Name, label12CreateType, label12Name, thunk16);
+            addToComponents(verticalArrangement1Name, label12CreateType, label12Name, label12CreateThunk);
         }
         Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, label13ReplType, label13Name, thunk17), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, label13ReplType, label13Name, label13ReplThunk), result);
         } else {
-            addToComponents(verticalArrangement1Name, label13CreateType, label13Name, thunk18);
+            addToComponents(verticalArrangement1Name, label13CreateType, label13Name, label13CreateThunk);
         }
         Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, label14ReplType, label14Name, thunk19), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, label14ReplType, label14Name, label14ReplThunk), result);
         } else {
-            addToComponents(verticalArrangement1Name, label14CreateType, label14Name, thunk20);
+            addToComponents(verticalArrangement1Name, label14CreateType, label14Name, label14CreateThunk);
         }
         Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, label15ReplType, label15Name, thunk21), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, label15ReplType, label15Name, label15ReplThunk), result);
         } else {
-            addToComponents(verticalArrangement1Name, label15CreateType, label15Name, thunk22);
+            addToComponents(verticalArrangement1Name, label15CreateType, label15Name, label15CreateThunk);
         }
         Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, label16ReplType, label16Name, thunk23), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, label16ReplType, label16Name, label16ReplThunk), result);
         } else {
-            addToComponents(verticalArrangement1Name, label16CreateType, label16Name, thunk24);
+            addToComponents(verticalArrangement1Name, label16CreateType, label16Name, label16CreateThunk);
         }
         Label40 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, label40ReplType, label40Name, thunk25), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, label40ReplType, label40Name, label40ReplThunk), result);
         } else {
-            addToComponents(verticalArrangement1Name, label40CreateType, label40Name, thunk26);
+            addToComponents(verticalArrangement1Name, label40CreateType, label40Name, label40CreateThunk);
         }
         Label41 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, label41ReplType, label41Name, thunk27), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, label41ReplType, label41Name, label41ReplThunk), result);
         } else {
-            addToComponents(verticalArrangement1Name, label41CreateType, label41Name, thunk28);
+            addToComponents(verticalArrangement1Name, label41CreateType, label41Name, label41CreateThunk);
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangement1ReplType, horizontalArrangement1Name, thunk29), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangement1ReplType, horizontalArrangement1Name, horizontalArrangement1ReplThunk), result);
         } else {
-            addToComponents(verticalArrangement1Name, horizontalArrangement1CreateType, horizontalArrangement1Name, thunk30);
+            addToComponents(verticalArrangement1Name, horizontalArrangement1CreateType, horizontalArrangement1Name, horizontalArrangement1CreateThunk);
         }
         TableArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // TableArrangement1 sits inside HorizontalArrangement1, which must therefore be
             // recorded first.
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, tableArrangement1ReplType, tableArrangement1Name, thunk31), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, tableArrangement1ReplType, tableArrangement1Name, tableArrangement1ReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement1Name, tableArrangement1CreateType, tableArrangement1Name, thunk32);
+            addToComponents(horizontalArrangement1Name, tableArrangement1CreateType, tableArrangement1Name, tableArrangement1CreateThunk);
         }
         Label20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, label20ReplType, label20Name, thunk33), result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, label20ReplType, label20Name, label20ReplThunk), result);
         } else {
-            addToComponents(tableArrangement1Name, label20CreateType, label20Name, thunk34);
+            addToComponents(tableArrangement1Name, label20CreateType, label20Name, label20CreateThunk);
         }
         Label21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, label21ReplType, label21Name, thunk35), result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, label21ReplType, label21Name, label21ReplThunk), result);
         } else {
-            addToComponents(tableArrangement1Name, label21CreateType, label21Name, thunk36);
+            addToComponents(tableArrangement1Name, label21CreateType, label21Name, label21CreateThunk);
         }
         Label36 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, label36ReplType, label36Name, thunk37), result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, label36ReplType, label36Name, label36ReplThunk), result);
         } else {
-            addToComponents(tableArrangement1Name, label36CreateType, label36Name, thunk38);
+            addToComponents(tableArrangement1Name, label36CreateType, label36Name, label36CreateThunk);
         }
         BtnVita = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, btnVitaReplType, btnVitaName, thunk39), result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, btnVitaReplType, btnVitaName, btnVitaReplThunk), result);
         } else {
-            addToComponents(tableArrangement1Name, btnVitaCreateType, btnVitaName, thunk40);
+            addToComponents(tableArrangement1Name, btnVitaCreateType, btnVitaName, btnVitaCreateThunk);
         }
         // A button is wired with two steps: its handler bound under the full event name, and its
         // Click event recorded. Without the binding, lookupHandler finds nothing. Without the
@@ -1803,9 +1804,9 @@ public class ScreenHome extends Form implements Runnable {
         }
         BtnLui = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, btnLuiReplType, btnLuiName, thunk41), result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, btnLuiReplType, btnLuiName, btnLuiReplThunk), result);
         } else {
-            addToComponents(tableArrangement1Name, btnLuiCreateType, btnLuiName, thunk42);
+            addToComponents(tableArrangement1Name, btnLuiCreateType, btnLuiName, btnLuiCreateThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(btnLuiClickName, BtnLui$Click);
@@ -1819,9 +1820,9 @@ public class ScreenHome extends Form implements Runnable {
         }
         BtnLibri = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, btnLibriReplType, btnLibriName, thunk43), result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, btnLibriReplType, btnLibriName, btnLibriReplThunk), result);
         } else {
-            addToComponents(tableArrangement1Name, btnLibriCreateType, btnLibriName, thunk44);
+            addToComponents(tableArrangement1Name, btnLibriCreateType, btnLibriName, btnLibriCreateThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(btnLibriClickName, BtnLibri$Click);
@@ -1835,15 +1836,15 @@ public class ScreenHome extends Form implements Runnable {
         }
         Label39 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, label39ReplType, label39Name, thunk45), result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, label39ReplType, label39Name, label39ReplThunk), result);
         } else {
-            addToComponents(tableArrangement1Name, label39CreateType, label39Name, thunk46);
+            addToComponents(tableArrangement1Name, label39CreateType, label39Name, label39CreateThunk);
         }
         BtnTratti = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, btnTrattiReplType, btnTrattiName, thunk47), result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, btnTrattiReplType, btnTrattiName, btnTrattiReplThunk), result);
         } else {
-            addToComponents(tableArrangement1Name, btnTrattiCreateType, btnTrattiName, thunk48);
+            addToComponents(tableArrangement1Name, btnTrattiCreateType, btnTrattiName, btnTrattiCreateThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(btnTrattiClickName, BtnTratti$Click);
@@ -1857,9 +1858,9 @@ public class ScreenHome extends Form implements Runnable {
         }
         BtnVoci = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, btnVociReplType, btnVociName, thunk49), result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, btnVociReplType, btnVociName, btnVociReplThunk), result);
         } else {
-            addToComponents(tableArrangement1Name, btnVociCreateType, btnVociName, thunk50);
+            addToComponents(tableArrangement1Name, btnVociCreateType, btnVociName, btnVociCreateThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(btnVociClickName, BtnVoci$Click);
@@ -1873,9 +1874,9 @@ public class ScreenHome extends Form implements Runnable {
         }
         ButtonFacebook2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, buttonFacebook2ReplType, buttonFacebook2Name, thunk51), result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, buttonFacebook2ReplType, buttonFacebook2Name, buttonFacebook2ReplThunk), result);
         } else {
-            addToComponents(tableArrangement1Name, buttonFacebook2CreateType, buttonFacebook2Name, thunk52);
+            addToComponents(tableArrangement1Name, buttonFacebook2CreateType, buttonFacebook2Name, buttonFacebook2CreateThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(buttonFacebook2ClickName, ButtonFacebook2$Click);
@@ -1889,21 +1890,21 @@ public class ScreenHome extends Form implements Runnable {
         }
         Label32 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, label32ReplType, label32Name, thunk53), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, label32ReplType, label32Name, label32ReplThunk), result);
         } else {
-            addToComponents(verticalArrangement1Name, label32CreateType, label32Name, thunk54);
+            addToComponents(verticalArrangement1Name, label32CreateType, label32Name, label32CreateThunk);
         }
         HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangement5ReplType, horizontalArrangement5Name, thunk55), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangement5ReplType, horizontalArrangement5Name, horizontalArrangement5ReplThunk), result);
         } else {
-            addToComponents(verticalArrangement1Name, horizontalArrangement5CreateType, horizontalArrangement5Name, thunk56);
+            addToComponents(verticalArrangement1Name, horizontalArrangement5CreateType, horizontalArrangement5Name, horizontalArrangement5CreateThunk);
         }
         BtnCredits = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, btnCreditsReplType, btnCreditsName, thunk57), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, btnCreditsReplType, btnCreditsName, btnCreditsReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement5Name, btnCreditsCreateType, btnCreditsName, thunk58);
+            addToComponents(horizontalArrangement5Name, btnCreditsCreateType, btnCreditsName, btnCreditsCreateThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(btnCreditsClickName, BtnCredits$Click);
@@ -1917,35 +1918,35 @@ public class ScreenHome extends Form implements Runnable {
         }
         Label33 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, label33ReplType, label33Name, thunk59), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, label33ReplType, label33Name, label33ReplThunk), result);
         } else {
-            addToComponents(verticalArrangement1Name, label33CreateType, label33Name, thunk60);
+            addToComponents(verticalArrangement1Name, label33CreateType, label33Name, label33CreateThunk);
         }
         HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangement4ReplType, horizontalArrangement4Name, thunk61), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangement4ReplType, horizontalArrangement4Name, horizontalArrangement4ReplThunk), result);
         } else {
-            addToComponents(verticalArrangement1Name, horizontalArrangement4CreateType, horizontalArrangement4Name, thunk62);
+            addToComponents(verticalArrangement1Name, horizontalArrangement4CreateType, horizontalArrangement4Name, horizontalArrangement4CreateThunk);
         }
         TableArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // TableArrangement2 sits inside HorizontalArrangement4, which must therefore be
             // recorded first.
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, tableArrangement2ReplType, tableArrangement2Name, thunk63), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, tableArrangement2ReplType, tableArrangement2Name, tableArrangement2ReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement4Name, tableArrangement2CreateType, tableArrangement2Name, thunk64);
+            addToComponents(horizontalArrangement4Name, tableArrangement2CreateType, tableArrangement2Name, tableArrangement2CreateThunk);
         }
         Label37 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Name, label37ReplType, label37Name, thunk65), result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Name, label37ReplType, label37Name, label37ReplThunk), result);
         } else {
-            addToComponents(tableArrangement2Name, label37CreateType, label37Name, thunk66);
+            addToComponents(tableArrangement2Name, label37CreateType, label37Name, label37CreateThunk);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Name, button1ReplType, button1Name, thunk67), result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Name, button1ReplType, button1Name, button1ReplThunk), result);
         } else {
-            addToComponents(tableArrangement2Name, button1CreateType, button1Name, thunk68);
+            addToComponents(tableArrangement2Name, button1CreateType, button1Name, button1CreateThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button1ClickName, Button1$Click);
@@ -1959,9 +1960,9 @@ public class ScreenHome extends Form implements Runnable {
         }
         BtnTwitter = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Name, btnTwitterReplType, btnTwitterName, thunk69), result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Name, btnTwitterReplType, btnTwitterName, btnTwitterReplThunk), result);
         } else {
-            addToComponents(tableArrangement2Name, btnTwitterCreateType, btnTwitterName, thunk70);
+            addToComponents(tableArrangement2Name, btnTwitterCreateType, btnTwitterName, btnTwitterCreateThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(btnTwitterClickName, BtnTwitter$Click);
@@ -1975,10 +1976,10 @@ public class ScreenHome extends Form implements Runnable {
         }
         Label35 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, label35ReplType, label35Name, thunk71), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, label35ReplType, label35Name, label35ReplThunk), result);
         } else {
             // Label35 is the last component recorded, so $define creates it last.
-            addToComponents(verticalArrangement1Name, label35CreateType, label35Name, thunk72);
+            addToComponents(verticalArrangement1Name, label35CreateType, label35Name, label35CreateThunk);
         }
         // The runtime is initialised only after the full description is recorded.
         runtime.initRuntime();
@@ -2067,93 +2068,92 @@ public class ScreenHome extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 11, processExceptionSymbol, 4097);
         dispatchEvent = new ModuleMethod(frame, 12, dispatchEventSymbol, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerSymbol, 8194);
-        // thunk1 is the only thunk given a source location; it carries no name.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 14, null, 0);
+        // nullValueThunk is the only thunk given a source location; it carries no name.
+        nullValueThunk = new ModuleMethod(frame, 14, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime7660328958556768932.scm:546");
-        thunk1 = nullValueThunk;
         // The selector passed as the second argument is how the frame tells these procedures
         // apart, so no two may share one.
         $define = new ModuleMethod(frame, 15, "$define", 0);
-        thunk2 = new ModuleMethod(frame, 16, null, 0);
-        thunk3 = new ModuleMethod(frame, 17, null, 0);
-        thunk4 = new ModuleMethod(frame, 18, null, 0);
-        thunk5 = new ModuleMethod(frame, 19, null, 0);
-        thunk6 = new ModuleMethod(frame, 20, null, 0);
-        thunk7 = new ModuleMethod(frame, 21, null, 0);
-        thunk8 = new ModuleMethod(frame, 22, null, 0);
-        thunk9 = new ModuleMethod(frame, 23, null, 0);
-        thunk10 = new ModuleMethod(frame, 24, null, 0);
-        thunk11 = new ModuleMethod(frame, 25, null, 0);
-        thunk12 = new ModuleMethod(frame, 26, null, 0);
-        thunk13 = new ModuleMethod(frame, 27, null, 0);
-        thunk14 = new ModuleMethod(frame, 28, null, 0);
-        thunk15 = new ModuleMethod(frame, 29, null, 0);
-        thunk16 = new ModuleMethod(frame, 30, null, 0);
-        thunk17 = new ModuleMethod(frame, 31, null, 0);
-        thunk18 = new ModuleMethod(frame, 32, null, 0);
-        thunk19 = new ModuleMethod(frame, 33, null, 0);
-        thunk20 = new ModuleMethod(frame, 34, null, 0);
-        thunk21 = new ModuleMethod(frame, 35, null, 0);
-        thunk22 = new ModuleMethod(frame, 36, null, 0);
-        thunk23 = new ModuleMethod(frame, 37, null, 0);
-        thunk24 = new ModuleMethod(frame, 38, null, 0);
-        thunk25 = new ModuleMethod(frame, 39, null, 0);
-        thunk26 = new ModuleMethod(frame, 40, null, 0);
-        thunk27 = new ModuleMethod(frame, 41, null, 0);
-        thunk28 = new ModuleMethod(frame, 42, null, 0);
-        thunk29 = new ModuleMethod(frame, 43, null, 0);
-        thunk30 = new ModuleMethod(frame, 44, null, 0);
-        thunk31 = new ModuleMethod(frame, 45, null, 0);
-        thunk32 = new ModuleMethod(frame, 46, null, 0);
-        thunk33 = new ModuleMethod(frame, 47, null, 0);
-        thunk34 = new ModuleMethod(frame, 48, null, 0);
-        thunk35 = new ModuleMethod(frame, 49, null, 0);
-        thunk36 = new ModuleMethod(frame, 50, null, 0);
-        thunk37 = new ModuleMethod(frame, 51, null, 0);
-        thunk38 = new ModuleMethod(frame, 52, null, 0);
-        thunk39 = new ModuleMethod(frame, 53, null, 0);
-        thunk40 = new ModuleMethod(frame, 54, null, 0);
+        screenPropertiesThunk = new ModuleMethod(frame, 16, null, 0);
+        verticalArrangement1ReplThunk = new ModuleMethod(frame, 17, null, 0);
+        verticalArrangement1CreateThunk = new ModuleMethod(frame, 18, null, 0);
+        label7ReplThunk = new ModuleMethod(frame, 19, null, 0);
+        label7CreateThunk = new ModuleMethod(frame, 20, null, 0);
+        label8ReplThunk = new ModuleMethod(frame, 21, null, 0);
+        label8CreateThunk = new ModuleMethod(frame, 22, null, 0);
+        label9ReplThunk = new ModuleMethod(frame, 23, null, 0);
+        label9CreateThunk = new ModuleMethod(frame, 24, null, 0);
+        label10ReplThunk = new ModuleMethod(frame, 25, null, 0);
+        label10CreateThunk = new ModuleMethod(frame, 26, null, 0);
+        label11ReplThunk = new ModuleMethod(frame, 27, null, 0);
+        label11CreateThunk = new ModuleMethod(frame, 28, null, 0);
+        label12ReplThunk = new ModuleMethod(frame, 29, null, 0);
+        label12CreateThunk = new ModuleMethod(frame, 30, null, 0);
+        label13ReplThunk = new ModuleMethod(frame, 31, null, 0);
+        label13CreateThunk = new ModuleMethod(frame, 32, null, 0);
+        label14ReplThunk = new ModuleMethod(frame, 33, null, 0);
+        label14CreateThunk = new ModuleMethod(frame, 34, null, 0);
+        label15ReplThunk = new ModuleMethod(frame, 35, null, 0);
+        label15CreateThunk = new ModuleMethod(frame, 36, null, 0);
+        label16ReplThunk = new ModuleMethod(frame, 37, null, 0);
+        label16CreateThunk = new ModuleMethod(frame, 38, null, 0);
+        label40ReplThunk = new ModuleMethod(frame, 39, null, 0);
+        label40CreateThunk = new ModuleMethod(frame, 40, null, 0);
+        label41ReplThunk = new ModuleMethod(frame, 41, null, 0);
+        label41CreateThunk = new ModuleMethod(frame, 42, null, 0);
+        horizontalArrangement1ReplThunk = new ModuleMethod(frame, 43, null, 0);
+        horizontalArrangement1CreateThunk = new ModuleMethod(frame, 44, null, 0);
+        tableArrangement1ReplThunk = new ModuleMethod(frame, 45, null, 0);
+        tableArrangement1CreateThunk = new ModuleMethod(frame, 46, null, 0);
+        label20ReplThunk = new ModuleMethod(frame, 47, null, 0);
+        label20CreateThunk = new ModuleMethod(frame, 48, null, 0);
+        label21ReplThunk = new ModuleMethod(frame, 49, null, 0);
+        label21CreateThunk = new ModuleMethod(frame, 50, null, 0);
+        label36ReplThunk = new ModuleMethod(frame, 51, null, 0);
+        label36CreateThunk = new ModuleMethod(frame, 52, null, 0);
+        btnVitaReplThunk = new ModuleMethod(frame, 53, null, 0);
+        btnVitaCreateThunk = new ModuleMethod(frame, 54, null, 0);
         BtnVita$Click = new ModuleMethod(frame, 55, btnVitaClickName, 0);
-        thunk41 = new ModuleMethod(frame, 56, null, 0);
-        thunk42 = new ModuleMethod(frame, 57, null, 0);
+        btnLuiReplThunk = new ModuleMethod(frame, 56, null, 0);
+        btnLuiCreateThunk = new ModuleMethod(frame, 57, null, 0);
         BtnLui$Click = new ModuleMethod(frame, 58, btnLuiClickName, 0);
-        thunk43 = new ModuleMethod(frame, 59, null, 0);
-        thunk44 = new ModuleMethod(frame, 60, null, 0);
+        btnLibriReplThunk = new ModuleMethod(frame, 59, null, 0);
+        btnLibriCreateThunk = new ModuleMethod(frame, 60, null, 0);
         BtnLibri$Click = new ModuleMethod(frame, 61, btnLibriClickName, 0);
-        thunk45 = new ModuleMethod(frame, 62, null, 0);
-        thunk46 = new ModuleMethod(frame, 63, null, 0);
-        thunk47 = new ModuleMethod(frame, 64, null, 0);
-        thunk48 = new ModuleMethod(frame, 65, null, 0);
+        label39ReplThunk = new ModuleMethod(frame, 62, null, 0);
+        label39CreateThunk = new ModuleMethod(frame, 63, null, 0);
+        btnTrattiReplThunk = new ModuleMethod(frame, 64, null, 0);
+        btnTrattiCreateThunk = new ModuleMethod(frame, 65, null, 0);
         BtnTratti$Click = new ModuleMethod(frame, 66, btnTrattiClickName, 0);
-        thunk49 = new ModuleMethod(frame, 67, null, 0);
-        thunk50 = new ModuleMethod(frame, 68, null, 0);
+        btnVociReplThunk = new ModuleMethod(frame, 67, null, 0);
+        btnVociCreateThunk = new ModuleMethod(frame, 68, null, 0);
         BtnVoci$Click = new ModuleMethod(frame, 69, btnVociClickName, 0);
-        thunk51 = new ModuleMethod(frame, 70, null, 0);
-        thunk52 = new ModuleMethod(frame, 71, null, 0);
+        buttonFacebook2ReplThunk = new ModuleMethod(frame, 70, null, 0);
+        buttonFacebook2CreateThunk = new ModuleMethod(frame, 71, null, 0);
         ButtonFacebook2$Click = new ModuleMethod(frame, 72, buttonFacebook2ClickName, 0);
-        thunk53 = new ModuleMethod(frame, 73, null, 0);
-        thunk54 = new ModuleMethod(frame, 74, null, 0);
-        thunk55 = new ModuleMethod(frame, 75, null, 0);
-        thunk56 = new ModuleMethod(frame, 76, null, 0);
-        thunk57 = new ModuleMethod(frame, 77, null, 0);
-        thunk58 = new ModuleMethod(frame, 78, null, 0);
+        label32ReplThunk = new ModuleMethod(frame, 73, null, 0);
+        label32CreateThunk = new ModuleMethod(frame, 74, null, 0);
+        horizontalArrangement5ReplThunk = new ModuleMethod(frame, 75, null, 0);
+        horizontalArrangement5CreateThunk = new ModuleMethod(frame, 76, null, 0);
+        btnCreditsReplThunk = new ModuleMethod(frame, 77, null, 0);
+        btnCreditsCreateThunk = new ModuleMethod(frame, 78, null, 0);
         BtnCredits$Click = new ModuleMethod(frame, 79, btnCreditsClickName, 0);
-        thunk59 = new ModuleMethod(frame, 80, null, 0);
-        thunk60 = new ModuleMethod(frame, 81, null, 0);
-        thunk61 = new ModuleMethod(frame, 82, null, 0);
-        thunk62 = new ModuleMethod(frame, 83, null, 0);
-        thunk63 = new ModuleMethod(frame, 84, null, 0);
-        thunk64 = new ModuleMethod(frame, 85, null, 0);
-        thunk65 = new ModuleMethod(frame, 86, null, 0);
-        thunk66 = new ModuleMethod(frame, 87, null, 0);
-        thunk67 = new ModuleMethod(frame, 88, null, 0);
-        thunk68 = new ModuleMethod(frame, 89, null, 0);
+        label33ReplThunk = new ModuleMethod(frame, 80, null, 0);
+        label33CreateThunk = new ModuleMethod(frame, 81, null, 0);
+        horizontalArrangement4ReplThunk = new ModuleMethod(frame, 82, null, 0);
+        horizontalArrangement4CreateThunk = new ModuleMethod(frame, 83, null, 0);
+        tableArrangement2ReplThunk = new ModuleMethod(frame, 84, null, 0);
+        tableArrangement2CreateThunk = new ModuleMethod(frame, 85, null, 0);
+        label37ReplThunk = new ModuleMethod(frame, 86, null, 0);
+        label37CreateThunk = new ModuleMethod(frame, 87, null, 0);
+        button1ReplThunk = new ModuleMethod(frame, 88, null, 0);
+        button1CreateThunk = new ModuleMethod(frame, 89, null, 0);
         Button1$Click = new ModuleMethod(frame, 90, button1ClickName, 0);
-        thunk69 = new ModuleMethod(frame, 91, null, 0);
-        thunk70 = new ModuleMethod(frame, 92, null, 0);
+        btnTwitterReplThunk = new ModuleMethod(frame, 91, null, 0);
+        btnTwitterCreateThunk = new ModuleMethod(frame, 92, null, 0);
         BtnTwitter$Click = new ModuleMethod(frame, 93, btnTwitterClickName, 0);
-        thunk71 = new ModuleMethod(frame, 94, null, 0);
-        thunk72 = new ModuleMethod(frame, 95, null, 0);
+        label35ReplThunk = new ModuleMethod(frame, 94, null, 0);
+        label35CreateThunk = new ModuleMethod(frame, 95, null, 0);
     }
 
     // Rethrows a checked throwable without declaring it.
