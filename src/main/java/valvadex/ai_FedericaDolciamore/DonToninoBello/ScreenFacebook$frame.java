@@ -112,43 +112,43 @@ public class ScreenFacebook$frame
     switch (method.selector)
     {
     case 14: 
-      return ScreenFacebook.lambda2();
+      return ScreenFacebook.nullValue();
     case 15: 
       // $define yields nothing, so Values.empty is returned as the empty result.
       this.$main.$define();
       return Values.empty;
     case 16: 
-      return ScreenFacebook.lambda3();
+      return ScreenFacebook.initScreen();
     case 17: 
       return this.$main.ScreenFacebook$Initialize();
     case 18: 
-      return ScreenFacebook.lambda4();
+      return ScreenFacebook.initWebViewer1InRepl();
     case 19: 
-      return ScreenFacebook.lambda5();
+      return ScreenFacebook.initWebViewer1();
     case 20: 
-      return ScreenFacebook.lambda6();
+      return ScreenFacebook.initLabel1InRepl();
     case 21: 
-      return ScreenFacebook.lambda7();
+      return ScreenFacebook.initLabel1();
     case 22: 
-      return ScreenFacebook.lambda8();
+      return ScreenFacebook.initHorizontalArrangement1InRepl();
     case 23: 
-      return ScreenFacebook.lambda9();
+      return ScreenFacebook.initHorizontalArrangement1();
     case 24: 
-      return ScreenFacebook.lambda10();
+      return ScreenFacebook.initBtnIndietroInRepl();
     case 25: 
-      return ScreenFacebook.lambda11();
+      return ScreenFacebook.initBtnIndietro();
     case 26: 
       return this.$main.BtnIndietro$Click();
     case 27: 
-      return ScreenFacebook.lambda12();
+      return ScreenFacebook.initBtnAvantiInRepl();
     case 28: 
-      return ScreenFacebook.lambda13();
+      return ScreenFacebook.initBtnAvanti();
     case 29: 
       return this.$main.BtnAvanti$Click();
     case 30: 
-      return ScreenFacebook.lambda14();
+      return ScreenFacebook.initBtnHomeInRepl();
     case 31: 
-      return ScreenFacebook.lambda15();
+      return ScreenFacebook.initBtnHome();
     case 32: 
       return this.$main.BtnHome$Click();
     default: 

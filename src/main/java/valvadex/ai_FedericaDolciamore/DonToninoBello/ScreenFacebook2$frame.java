@@ -111,43 +111,43 @@ public class ScreenFacebook2$frame
     switch (method.selector)
     {
     case 14: 
-      return ScreenFacebook2.lambda2();
+      return ScreenFacebook2.nullValue();
     case 15: 
       // $define has no result of its own, so the call answers with Values.empty.
       this.$main.$define();
       return Values.empty;
     case 16: 
-      return ScreenFacebook2.lambda3();
+      return ScreenFacebook2.initScreen();
     case 17: 
       return this.$main.ScreenFacebook2$Initialize();
     case 18: 
-      return ScreenFacebook2.lambda4();
+      return ScreenFacebook2.initWebViewer1InRepl();
     case 19: 
-      return ScreenFacebook2.lambda5();
+      return ScreenFacebook2.initWebViewer1();
     case 20: 
-      return ScreenFacebook2.lambda6();
+      return ScreenFacebook2.initLabel1InRepl();
     case 21: 
-      return ScreenFacebook2.lambda7();
+      return ScreenFacebook2.initLabel1();
     case 22: 
-      return ScreenFacebook2.lambda8();
+      return ScreenFacebook2.initHorizontalArrangement1InRepl();
     case 23: 
-      return ScreenFacebook2.lambda9();
+      return ScreenFacebook2.initHorizontalArrangement1();
     case 24: 
-      return ScreenFacebook2.lambda10();
+      return ScreenFacebook2.initButton1InRepl();
     case 25: 
-      return ScreenFacebook2.lambda11();
+      return ScreenFacebook2.initButton1();
     case 26: 
       return this.$main.Button1$Click();
     case 27: 
-      return ScreenFacebook2.lambda12();
+      return ScreenFacebook2.initButton2InRepl();
     case 28: 
-      return ScreenFacebook2.lambda13();
+      return ScreenFacebook2.initButton2();
     case 29: 
       return this.$main.Button2$Click();
     case 30: 
-      return ScreenFacebook2.lambda14();
+      return ScreenFacebook2.initButton3InRepl();
     case 31: 
-      return ScreenFacebook2.lambda15();
+      return ScreenFacebook2.initButton3();
     case 32: 
       return this.$main.Button3$Click();
     default: 

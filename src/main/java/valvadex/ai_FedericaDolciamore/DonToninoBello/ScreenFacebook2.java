@@ -60,21 +60,21 @@ public class ScreenFacebook2 extends Form implements Runnable {
      * Set to this screen by $define after run() finishes; run() resets it to null.
      */
     public static ScreenFacebook2 ScreenFacebook2;
-    // thunkN runs lambdaN through the frame.
-    static ModuleMethod thunk2;
-    static ModuleMethod thunk3;
-    static ModuleMethod thunk4;
-    static ModuleMethod thunk5;
-    static ModuleMethod thunk6;
-    static ModuleMethod thunk7;
-    static ModuleMethod thunk8;
-    static ModuleMethod thunk9;
-    static ModuleMethod thunk10;
-    static ModuleMethod thunk11;
-    static ModuleMethod thunk12;
-    static ModuleMethod thunk13;
-    static ModuleMethod thunk14;
-    static ModuleMethod thunk15;
+    // Each thunk runs, through the frame, the body named after it.
+    static ModuleMethod nullValueThunk;
+    static ModuleMethod screenPropertiesThunk;
+    static ModuleMethod webViewer1ReplThunk;
+    static ModuleMethod webViewer1CreateThunk;
+    static ModuleMethod label1ReplThunk;
+    static ModuleMethod label1CreateThunk;
+    static ModuleMethod horizontalArrangement1ReplThunk;
+    static ModuleMethod horizontalArrangement1CreateThunk;
+    static ModuleMethod button1ReplThunk;
+    static ModuleMethod button1CreateThunk;
+    static ModuleMethod button2ReplThunk;
+    static ModuleMethod button2CreateThunk;
+    static ModuleMethod button3ReplThunk;
+    static ModuleMethod button3CreateThunk;
     static final SimpleSymbol closeBracketSymbol;
     static final SimpleSymbol resultIndicatorSymbol;
     static final SimpleSymbol failureSymbol;
@@ -264,7 +264,7 @@ public class ScreenFacebook2 extends Form implements Runnable {
             numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             three = IntNum.make(3);
             alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            // Bound to null in the global environment by thunk2 during $define.
+            // Bound to null in the global environment by nullValueThunk during $define.
             theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             getSymbol = (SimpleSymbol) new SimpleSymbol("get").readResolve();
             showSymbol = (SimpleSymbol) new SimpleSymbol("show").readResolve();
@@ -527,7 +527,7 @@ public class ScreenFacebook2 extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
             }
             try {
-                addToGlobalVars(theNullValueSymbol, thunk2);
+                addToGlobalVars(theNullValueSymbol, nullValueThunk);
                 LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
                 for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
@@ -554,7 +554,8 @@ public class ScreenFacebook2 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    // Forcing the Promise runs thunk3, which sets the screen's own properties.
+                    // Forcing the Promise runs screenPropertiesThunk, which sets the screen's own
+                    // properties.
                     misc.force(thunkPair.getCar());
                 }
                 // Create every component, then run every init thunk, then call Initialize.
@@ -626,7 +627,7 @@ public class ScreenFacebook2 extends Form implements Runnable {
     /**
      * Value thunk for the null-value global; it always returns null.
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -634,7 +635,7 @@ public class ScreenFacebook2 extends Form implements Runnable {
      * The screen's own properties. The REPL branch at the top of run(CallContext) sets the same
      * properties directly, so both places must change together.
      */
-    static Object lambda3() throws Throwable {
+    static Object initScreen() throws Throwable {
         runtime.setAndCoerceProperty$Ex(screenFacebook2Symbol, alignHorizontalProperty, three, numberType);
         return runtime.setAndCoerceProperty$Ex(screenFacebook2Symbol, titleProperty, "Seguimi su Facebook", textType);
     }
@@ -648,44 +649,44 @@ public class ScreenFacebook2 extends Form implements Runnable {
     }
 
     /**
-     * lambda4 and lambda5 share this body; the REPL uses the first and $define the second. The
-     * same holds for each later pair.
+     * Identical to initWebViewer1: the REPL runs this one and $define that one. The same holds for
+     * each later pair.
      */
-    static Object lambda4() throws Throwable {
+    static Object initWebViewer1InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(webViewer1Name, widthProperty, fillParent, numberType);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object initWebViewer1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(webViewer1Name, widthProperty, fillParent, numberType);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object initLabel1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Name, textProperty, "iii", textType);
         return runtime.setAndCoerceProperty$Ex(label1Name, textColorProperty, label1TextColor, numberType);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object initLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Name, textProperty, "iii", textType);
         return runtime.setAndCoerceProperty$Ex(label1Name, textColorProperty, label1TextColor, numberType);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object initHorizontalArrangement1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProperty, three, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, fillParent, numberType);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initHorizontalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProperty, three, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, fillParent, numberType);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object initButton1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Name, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button1Name, shapeProperty, one, numberType);
         return runtime.setAndCoerceProperty$Ex(button1Name, textProperty, "Indietro", textType);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object initButton1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Name, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button1Name, shapeProperty, one, numberType);
         return runtime.setAndCoerceProperty$Ex(button1Name, textProperty, "Indietro", textType);
@@ -696,13 +697,13 @@ public class ScreenFacebook2 extends Form implements Runnable {
         return runtime.callComponentMethod(webViewer1Name, goBackSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object initButton2InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button2Name, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button2Name, shapeProperty, one, numberType);
         return runtime.setAndCoerceProperty$Ex(button2Name, textProperty, "Avanti", textType);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object initButton2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button2Name, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button2Name, shapeProperty, one, numberType);
         return runtime.setAndCoerceProperty$Ex(button2Name, textProperty, "Avanti", textType);
@@ -713,13 +714,13 @@ public class ScreenFacebook2 extends Form implements Runnable {
         return runtime.callComponentMethod(webViewer1Name, goForwardSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object initButton3InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button3Name, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button3Name, shapeProperty, one, numberType);
         return runtime.setAndCoerceProperty$Ex(button3Name, textProperty, "Home", textType);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initButton3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button3Name, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button3Name, shapeProperty, one, numberType);
         return runtime.setAndCoerceProperty$Ex(button3Name, textProperty, "Home", textType);
@@ -770,7 +771,7 @@ public class ScreenFacebook2 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(screenFacebook2Symbol, alignHorizontalProperty, three, numberType);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(screenFacebook2Symbol, titleProperty, "Seguimi su Facebook", textType), result);
         } else {
-            addToFormDoAfterCreation(new Promise(thunk3));
+            addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
         }
         // The screen's Initialize handler is wired as a button's Click is: bound under its full
         // event name, and its event recorded against the screen's own symbol.
@@ -786,29 +787,29 @@ public class ScreenFacebook2 extends Form implements Runnable {
         }
         WebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenFacebook2Symbol, webViewer1ReplType, webViewer1Name, thunk4), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenFacebook2Symbol, webViewer1ReplType, webViewer1Name, webViewer1ReplThunk), result);
         } else {
-            addToComponents(screenFacebook2Symbol, webViewer1CreateType, webViewer1Name, thunk5);
+            addToComponents(screenFacebook2Symbol, webViewer1CreateType, webViewer1Name, webViewer1CreateThunk);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenFacebook2Symbol, label1ReplType, label1Name, thunk6), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenFacebook2Symbol, label1ReplType, label1Name, label1ReplThunk), result);
         } else {
-            addToComponents(screenFacebook2Symbol, label1CreateType, label1Name, thunk7);
+            addToComponents(screenFacebook2Symbol, label1CreateType, label1Name, label1CreateThunk);
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenFacebook2Symbol, horizontalArrangement1ReplType, horizontalArrangement1Name, thunk8), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenFacebook2Symbol, horizontalArrangement1ReplType, horizontalArrangement1Name, horizontalArrangement1ReplThunk), result);
         } else {
-            addToComponents(screenFacebook2Symbol, horizontalArrangement1CreateType, horizontalArrangement1Name, thunk9);
+            addToComponents(screenFacebook2Symbol, horizontalArrangement1CreateType, horizontalArrangement1Name, horizontalArrangement1CreateThunk);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The three buttons sit inside HorizontalArrangement1, which must therefore be
             // recorded first.
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, button1ReplType, button1Name, thunk10), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, button1ReplType, button1Name, button1ReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement1Name, button1CreateType, button1Name, thunk11);
+            addToComponents(horizontalArrangement1Name, button1CreateType, button1Name, button1CreateThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button1ClickName, Button1$Click);
@@ -822,9 +823,9 @@ public class ScreenFacebook2 extends Form implements Runnable {
         }
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, button2ReplType, button2Name, thunk12), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, button2ReplType, button2Name, button2ReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement1Name, button2CreateType, button2Name, thunk13);
+            addToComponents(horizontalArrangement1Name, button2CreateType, button2Name, button2CreateThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button2ClickName, Button2$Click);
@@ -838,9 +839,9 @@ public class ScreenFacebook2 extends Form implements Runnable {
         }
         Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, button3ReplType, button3Name, thunk14), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, button3ReplType, button3Name, button3ReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement1Name, button3CreateType, button3Name, thunk15);
+            addToComponents(horizontalArrangement1Name, button3CreateType, button3Name, button3CreateThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button3ClickName, Button3$Click);
@@ -893,27 +894,26 @@ public class ScreenFacebook2 extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 11, processExceptionSymbol, 4097);
         dispatchEvent = new ModuleMethod(frame, 12, dispatchEventSymbol, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerSymbol, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 14, null, 0);
+        nullValueThunk = new ModuleMethod(frame, 14, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime7660328958556768932.scm:546");
-        thunk2 = nullValueThunk;
         // The selectors must match the cases in ScreenFacebook2$frame.
         $define = new ModuleMethod(frame, 15, "$define", 0);
-        thunk3 = new ModuleMethod(frame, 16, null, 0);
+        screenPropertiesThunk = new ModuleMethod(frame, 16, null, 0);
         ScreenFacebook2$Initialize = new ModuleMethod(frame, 17, screenFacebook2InitializeName, 0);
-        thunk4 = new ModuleMethod(frame, 18, null, 0);
-        thunk5 = new ModuleMethod(frame, 19, null, 0);
-        thunk6 = new ModuleMethod(frame, 20, null, 0);
-        thunk7 = new ModuleMethod(frame, 21, null, 0);
-        thunk8 = new ModuleMethod(frame, 22, null, 0);
-        thunk9 = new ModuleMethod(frame, 23, null, 0);
-        thunk10 = new ModuleMethod(frame, 24, null, 0);
-        thunk11 = new ModuleMethod(frame, 25, null, 0);
+        webViewer1ReplThunk = new ModuleMethod(frame, 18, null, 0);
+        webViewer1CreateThunk = new ModuleMethod(frame, 19, null, 0);
+        label1ReplThunk = new ModuleMethod(frame, 20, null, 0);
+        label1CreateThunk = new ModuleMethod(frame, 21, null, 0);
+        horizontalArrangement1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+        horizontalArrangement1CreateThunk = new ModuleMethod(frame, 23, null, 0);
+        button1ReplThunk = new ModuleMethod(frame, 24, null, 0);
+        button1CreateThunk = new ModuleMethod(frame, 25, null, 0);
         Button1$Click = new ModuleMethod(frame, 26, button1ClickName, 0);
-        thunk12 = new ModuleMethod(frame, 27, null, 0);
-        thunk13 = new ModuleMethod(frame, 28, null, 0);
+        button2ReplThunk = new ModuleMethod(frame, 27, null, 0);
+        button2CreateThunk = new ModuleMethod(frame, 28, null, 0);
         Button2$Click = new ModuleMethod(frame, 29, button2ClickName, 0);
-        thunk14 = new ModuleMethod(frame, 30, null, 0);
-        thunk15 = new ModuleMethod(frame, 31, null, 0);
+        button3ReplThunk = new ModuleMethod(frame, 30, null, 0);
+        button3CreateThunk = new ModuleMethod(frame, 31, null, 0);
         Button3$Click = new ModuleMethod(frame, 32, button3ClickName, 0);
     }
 
