@@ -303,16 +303,8 @@ public class ScreenFacebook extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object default$To$Return) {
         // The default is returned when there is no environment or the name is not bound in it.
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean hasEnvironment = (i & 1) != 0;
-        return (hasEnvironment ? !form$Mnenvironment.isBound(name) : !hasEnvironment) ? default$To$Return
-                : form$Mnenvironment.get(name);
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$To$Return;
     }
 
     /**
@@ -328,10 +320,7 @@ public class ScreenFacebook extends Form implements Runnable {
      * created it.
      */
     public boolean isBoundInFormEnvironment(Symbol name) {
-        if (form$Mnenvironment.isBound(name)) {
-            return true;
-        }
-        return false;
+        return form$Mnenvironment.isBound(name);
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
@@ -569,7 +558,6 @@ public class ScreenFacebook extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -597,7 +585,6 @@ public class ScreenFacebook extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -612,7 +599,6 @@ public class ScreenFacebook extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
